@@ -1,0 +1,15 @@
+package com.bridalin.kir.ui.version.pop
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills both fields from the JSON keys "data" and "status".
+ */
+data class PopResponse(
+
+	@field:SerializedName("data")
+	val data: List<Data>,
+
+	@field:SerializedName("status")
+	val status: String
+)
