@@ -21,6 +21,7 @@ import com.bridalin.kir.ui.fragment.ArtikelFragment
 import com.bridalin.kir.ui.fragment.HomeFragment
 import com.bridalin.kir.ui.fragment.InformasiFragment
 import com.bridalin.kir.ui.fragment.ProfilFragment
+import com.bridalin.kir.ui.version.InAppUpdate
 
 class HomeActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHomeBinding
@@ -31,6 +32,7 @@ class HomeActivity : AppCompatActivity() {
     private lateinit var fragment3: InformasiFragment
     private lateinit var fragment4: ProfilFragment
     var back_pressed: Long = 0
+    private lateinit var inAppUpdate: InAppUpdate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +42,23 @@ class HomeActivity : AppCompatActivity() {
         initView()
         initListener()
         initData()
+        inAppUpdate = InAppUpdate(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        inAppUpdate.onResume()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        inAppUpdate.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        inAppUpdate.onDestroy()
+        super.onDestroy()
     }
 
     fun initView() {

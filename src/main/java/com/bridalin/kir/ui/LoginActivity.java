@@ -158,13 +158,14 @@ public class LoginActivity extends BaseActivity {
                         );
                         // Map keys are the server's field names. Registration adds "nama_user".
                         HashMap<String, String> param = new HashMap<>();
+                        Call<ResponseBody> call = loginService.body(j);
                         if(daftar){
                             param.clear();
                             param.put("nama_user", nama.getEditText().getText().toString());
                             param.put("email", username.getEditText().getText().toString());
                             param.put("no_phone", password.getEditText().getText().toString());
 
-                            loginService.daftar(param);
+                            call = loginService.daftar(param);
                         }else {
                             param.clear();
                             param.put("email", username.getEditText().getText().toString());
@@ -173,9 +174,9 @@ public class LoginActivity extends BaseActivity {
                             loginService.body(param);
                         }
 
-                        // The request enqueued here is built from j in both modes. daftar only
-                        // changes how the reply is handled.
-                        loginService.body(j).enqueue(new Callback<ResponseBody>() {
+                        // Registration enqueues the daftar request and login the one built from j;
+                        // daftar also decides how the reply is handled.
+                        call.enqueue(new Callback<ResponseBody>() {
                             @Override
                             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                 loading.setVisibility(View.GONE);

@@ -338,6 +338,6 @@ class UjiActivity : BaseActivity() {
     fun AutoDropDown(view: EditText, program: List<String>, context: Context) {
         val adapter = ArrayAdapter(context, R.layout.simple_items, program)
         val autocomplete = view as? AutoCompleteTextView
-        autocomplete?.setAdapter(adapter as ListAdapter)
+        autocomplete?.setAdapter(adapter)
     }
 }

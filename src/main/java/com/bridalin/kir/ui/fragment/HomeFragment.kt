@@ -37,7 +37,12 @@ import com.bridalin.kir.service.DishubService
 import com.bridalin.kir.ui.DataKendaraanActivity
 import com.bridalin.kir.ui.DetailNewsActivity
 import com.bridalin.kir.ui.HasilUjiActivity
+import com.bridalin.kir.ui.InformasiActivity
 import com.bridalin.kir.ui.KotakSaranActivity
+import com.bridalin.kir.ui.ListInboxActivity
+import com.bridalin.kir.ui.PadActivity
+import com.bridalin.kir.ui.TiketActivity
+import com.bridalin.kir.ui.history.HistoryActivity
 import com.bridalin.kir.ui.PengujianActivity
 import com.bridalin.kir.ui.v1.DaftarKendaraanActivity
 import com.bridalin.kir.ui.version.NewVersion
@@ -113,7 +118,8 @@ class HomeFragment : BaseFragment() {
     override fun initView() {
         with(binding) {
             //viewpager
-            banner = slider.slider
+            @Suppress("UNCHECKED_CAST")
+            banner = slider.slider as BannerViewPager<DataItem>
             initBanner()
 
             //user
@@ -229,6 +235,12 @@ class HomeFragment : BaseFragment() {
         menus.add(MenuModel("Hasil Uji", R.drawable.driving_test, HasilUjiActivity::class.java))
         menus.add(MenuModel("Informasi Kendaraan", R.drawable.data, PengujianActivity::class.java))
         menus.add(MenuModel("Kotak Saran", R.drawable.saran, KotakSaranActivity::class.java))
+        menus.add(MenuModel("Daftar Uji", R.drawable.booking, com.bridalin.kir.ui.DaftarKendaraanActivity::class.java))
+        menus.add(MenuModel("Cek Tiket", R.drawable.tiket, TiketActivity::class.java))
+        menus.add(MenuModel("Riwayat Uji", R.drawable.riwayat, HistoryActivity::class.java))
+        menus.add(MenuModel("Kotak Masuk", R.drawable.inbox, ListInboxActivity::class.java))
+        menus.add(MenuModel("Informasi", R.drawable.informasi, InformasiActivity::class.java))
+        menus.add(MenuModel("Perolehan Retribusi", R.drawable.pad, PadActivity::class.java))
 
         adapterMenu.setModels(menus)
 

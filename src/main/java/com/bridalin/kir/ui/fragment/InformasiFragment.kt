@@ -11,7 +11,13 @@ import com.bridalin.kir.R
 import com.bridalin.kir.base.BaseFragment
 import com.bridalin.kir.config.API
 import com.bridalin.kir.databinding.FragmentInformasiBinding
+import android.content.Intent
+import com.bridalin.kir.base.BaseData
 import com.bridalin.kir.model.history.HistoriModel
+import com.bridalin.kir.model.history.HistoriResponse
+import com.bridalin.kir.model.preview.PreviewResponse
+import com.bridalin.kir.service.DishubService
+import com.bridalin.kir.ui.PembayaranActivity
 import com.bridalin.kir.model.notifikasi.NotificationModel
 import com.bridalin.kir.model.notifikasi.NotificationResponse
 import com.bridalin.kir.service.DataService
@@ -30,6 +36,7 @@ class InformasiFragment : BaseFragment() {
      */
     private val binding: FragmentInformasiBinding by lazy { FragmentInformasiBinding.inflate(layoutInflater) }
     private val service: DataService = API.slider()
+    private val dishubService: DishubService = API.dishubService()
     private var gson: Gson = Gson()
     private val adapterNotif = NotifAdapter()
     private val adapterhistori = HistoriAdapter()
@@ -106,12 +113,46 @@ class InformasiFragment : BaseFragment() {
     }
 
     private fun getPreview(idRetribusi: String?) {
+        binding.icl.loading.visibility = View.VISIBLE
+        dishubService.getTarif(idRetribusi).enqueue(object : Callback<PreviewResponse> {
+            override fun onResponse(call: Call<PreviewResponse>, response: Response<PreviewResponse>) {
+                binding.icl.loading.visibility = View.GONE
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.status == "true") {
+                    // The payment screen reads the invoice from its static fields; this invoice
+                    // carries no billing id.
+                    PembayaranActivity.dataInvoice = body.dataTarif
+                    PembayaranActivity.IDRETRIBUSI = body.dataTarif.idRetribusi
+                    PembayaranActivity.IDBILLING = null
+                    startActivity(Intent(requireContext(), PembayaranActivity::class.java))
+                } else {
+                    toast(body?.pesan ?: response.message())
+                }
+            }
 
+            override fun onFailure(call: Call<PreviewResponse>, t: Throwable) {
+                binding.icl.loading.visibility = View.GONE
+                toast(BaseData.CONNECTION)
+            }
+        })
     }
 
 
     private fun getHistori() {
+        binding.icl.loading.visibility = View.VISIBLE
+        dishubService.getHistori(getSessionManager()!!.getID()).enqueue(object : Callback<HistoriResponse> {
+            override fun onResponse(call: Call<HistoriResponse>, response: Response<HistoriResponse>) {
+                binding.icl.loading.visibility = View.GONE
+                if (response.isSuccessful && response.body()!!.status == "true") {
+                    histori = response.body()!!.data as MutableList<HistoriModel>
+                    adapterhistori.setModels(histori)
+                }
+            }
 
+            override fun onFailure(call: Call<HistoriResponse>, t: Throwable) {
+                binding.icl.loading.visibility = View.GONE
+            }
+        })
     }
 
 

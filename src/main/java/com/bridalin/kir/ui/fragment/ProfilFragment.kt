@@ -1,5 +1,6 @@
 package com.bridalin.kir.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import com.bridalin.kir.MainActivity
 import com.bridalin.kir.R
 import com.bridalin.kir.base.BaseFragment
 import com.bridalin.kir.databinding.FragmentProfilBinding
+import com.bridalin.kir.ui.ProfilActivity
 
 class ProfilFragment : BaseFragment() {
     /**
@@ -43,5 +45,8 @@ class ProfilFragment : BaseFragment() {
     }
 
     override fun initListener() {
+        binding.profile.setOnClickListener {
+            startActivity(Intent(requireContext(), ProfilActivity::class.java))
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.bridalin.kir.ui.version
 
+import com.bridalin.kir.ui.version.pop.Data
 import com.google.gson.annotations.SerializedName
 
 /**

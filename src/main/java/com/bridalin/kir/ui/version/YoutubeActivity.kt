@@ -17,6 +17,12 @@ class YoutubeActivity : AppCompatActivity() {
     private lateinit var binding:ActivityYoutubeBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The intro shows once: after lanjut has stored the flag, the app opens at the login screen.
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("youtube", false)) {
+            startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+            return
+        }
         binding= ActivityYoutubeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -1,0 +1,34 @@
+package com.bridalin.kir.model.news;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DataItem {
+
+	@SerializedName("judul")
+	private String judul;
+
+	@SerializedName("deskripsi")
+	private String deskripsi;
+
+	@SerializedName("gambar")
+	private String gambar;
+
+	@SerializedName("create_date")
+	private String createDate;
+
+	public String getJudul(){
+		return judul;
+	}
+
+	public String getDeskripsi(){
+		return deskripsi;
+	}
+
+	public String getGambar(){
+		return gambar;
+	}
+
+	public String getCreateDate(){
+		return createDate;
+	}
+}
