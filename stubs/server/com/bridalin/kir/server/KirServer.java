@@ -468,7 +468,7 @@ public class KirServer {
         return number == null ? "" : number.replaceAll("\\s+", "").toUpperCase(Locale.ROOT);
     }
 
-    /** "@N" becomes the date N days from today. */
+    /** "@N" becomes the date N days from today (a time may follow). */
     private JsonElement resolveDates(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject o = new JsonObject();
@@ -480,8 +480,9 @@ public class KirServer {
             e.getAsJsonArray().forEach(x -> a.add(resolveDates(x)));
             return a;
         }
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().matches("@[+-]?\\d+")) {
-            return new JsonPrimitive(today.plusDays(Long.parseLong(e.getAsString().substring(1).replace("+", ""))).toString());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("@\\+?(-?\\d+)(.*)").matcher(e.isJsonPrimitive() ? e.getAsString() : "");
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && m.matches()) {
+            return new JsonPrimitive(today.plusDays(Long.parseLong(m.group(1))) + m.group(2));
         }
         return e;
     }
