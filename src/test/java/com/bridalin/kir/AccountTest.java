@@ -6,13 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.appcompat.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import java.time.Duration;
 
 import com.bridalin.kir.config.SessionManager;
 import com.bridalin.kir.ui.HomeActivity;
 import com.bridalin.kir.ui.LoginActivity;
+import com.bridalin.kir.ui.version.Constants;
+import com.bridalin.kir.ui.version.YoutubeActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
@@ -33,6 +39,56 @@ public class AccountTest {
 
     private static void type(LoginActivity activity, int id, String text) {
         ((TextInputLayout) activity.findViewById(id)).getEditText().setText(text);
+    }
+
+    @Test
+    public void introCountsDownThenContinuesToLoginOnce() {
+        YoutubeActivity intro = Robolectric.buildActivity(YoutubeActivity.class).setup().get();
+        View lanjut = intro.findViewById(R.id.lanjut);
+        assertFalse(lanjut.isEnabled());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertTrue(lanjut.isEnabled());
+        lanjut.performClick();
+        assertEquals(LoginActivity.class.getName(), next(intro).getComponent().getClassName());
+
+        YoutubeActivity again = Robolectric.buildActivity(YoutubeActivity.class).setup().get();
+        assertTrue(again.isFinishing());
+        assertEquals(LoginActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void subscribeOpensTheChannel() {
+        YoutubeActivity intro = Robolectric.buildActivity(YoutubeActivity.class).setup().get();
+        intro.findViewById(R.id.subcribe).performClick();
+        Intent view = next(intro);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(Constants.CHANNEL), view.getData());
+    }
+
+    @Test
+    public void storedSessionSkipsLogin() {
+        Backend.loginSeedUser();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(HomeActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedAndUnknownUserIsTold() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.btnLogin).performClick();
+        assertEquals("Nama / No handphone tidak boleh kosong", Backend.toast());
+        activity.findViewById(R.id.txtDaftarLogin).performClick();
+        activity.findViewById(R.id.btnLogin).performClick();
+        assertEquals("Nama tidak boleh kosong", Backend.toast());
+        activity.findViewById(R.id.txtDaftarLogin).performClick();
+
+        type(activity, R.id.username, "Budi Santoso");
+        type(activity, R.id.password, "089999999999");
+        activity.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertFalse(activity.isFinishing());
+        assertFalse(new SessionManager(RuntimeEnvironment.getApplication()).ifLogin());
     }
 
     @Test

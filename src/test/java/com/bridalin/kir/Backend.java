@@ -4,16 +4,33 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.Calendar;
 
 import com.bridalin.kir.config.SessionManager;
 import com.bridalin.kir.server.KirServer;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Test helpers: the backend stand-in in-process on a free port, and waiting for its replies. */
@@ -60,6 +77,52 @@ public final class Backend {
 
     public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Picks a date some days ahead in the date picker that the click opens. */
+    public static void pickDate(View field, int daysAhead) {
+        field.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, daysAhead);
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Picks an image as a user does: the click opens the picker, which answers with its copy. */
+    public static void pickImage(Activity activity, View slot) throws Exception {
+        slot.performClick();
+        Intent pickerIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ActivityController<ImagePickerActivity> picker = Robolectric.buildActivity(ImagePickerActivity.class, pickerIntent).setup();
+        Intent gallery = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+        File image = new File(activity.getCacheDir(), "foto.png");
+        try (InputStream in = Backend.class.getResourceAsStream("/foto.png")) {
+            Files.copy(in, image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        shadowOf(picker.get()).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
+    }
+
+    /** Chooses an item of the drop-down of an AutoCompleteTextView, as a tap on it does. */
+    public static void choose(AutoCompleteTextView field, int position) {
+        ListView list = new ListView(field.getContext());
+        list.setAdapter(field.getAdapter());
+        field.getOnItemClickListener().onItemClick(list, null, position, position);
+    }
+
+    /** Closes the DialogPlus that holds the view, waiting for it to leave. */
+    public static void closeDialogPlus(Activity activity, int id) {
+        waitFor(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            return activity.findViewById(id) == null;
+        });
+    }
+
+    /** Presses the positive button of the alert dialog shown last. */
+    public static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /** The seeded user, as a login would leave the session. */
