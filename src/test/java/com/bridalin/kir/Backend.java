@@ -20,12 +20,21 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Calendar;
 
+import com.bridalin.kir.config.API;
 import com.bridalin.kir.config.SessionManager;
+import com.bridalin.kir.model.daftarkir.DaftarKirModel;
+import com.bridalin.kir.service.DishubService;
+import com.google.gson.Gson;
 import com.bridalin.kir.server.KirServer;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -123,6 +132,18 @@ public final class Backend {
     public static void confirm() {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Books a test for the seed user as the booking screen sends it. */
+    public static DaftarKirModel book(String noUji, int daysAhead) throws Exception {
+        DishubService service = API.dishubService();
+        ResponseBody body = service.daftarKir(part(noUji), part(LocalDate.now().plusDays(daysAhead).toString()),
+                part("081234567890"), part("0"), part("0"), part("0"), part(""), part("BENSIN")).execute().body();
+        return new Gson().fromJson(body.string(), DaftarKirModel.class);
+    }
+
+    private static RequestBody part(String text) {
+        return RequestBody.create(MediaType.parse("text/plain"), text);
     }
 
     /** The seeded user, as a login would leave the session. */
