@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -141,6 +142,16 @@ public class HomeTest {
         assertFalse(profil.isHidden());
         profil.requireView().findViewById(R.id.profile).performClick();
         assertEquals(ProfilActivity.class.getName(), next(home).getComponent().getClassName());
+        ProfilActivity picture = Robolectric.buildActivity(ProfilActivity.class).setup().get();
+        picture.findViewById(R.id.back).performClick();
+        assertTrue(picture.isFinishing());
+    }
+
+    @Test
+    public void updateCheckWithoutAppStoreFailsQuietly() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.pause().resume().pause().stop().destroy();
+        assertTrue(controller.get().isDestroyed());
     }
 
     @Test
