@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bridalin.kir.config.SessionManager;
 import com.bridalin.kir.ui.DataKendaraanActivity;
@@ -152,6 +153,18 @@ public class HomeTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         controller.pause().resume().pause().stop().destroy();
         assertTrue(controller.get().isDestroyed());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheTotals() throws Exception {
+        String before = text(home, R.id.online);
+        Backend.book("BDG 12345", 20);
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeRefresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitFor(() -> !text(home, R.id.online).equals(before));
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test

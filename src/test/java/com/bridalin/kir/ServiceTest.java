@@ -114,6 +114,8 @@ public class ServiceTest {
         pay.findViewById(R.id.simpan).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("Data berhasil di simpan ", Backend.toast());
+        assertEquals("image/png", shadowOf(pay.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE));
     }
 
     @Test
@@ -122,6 +124,8 @@ public class ServiceTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_informasi);
         Fragment informasi = home.getSupportFragmentManager().findFragmentByTag("3");
+        RecyclerView notices = informasi.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> notices.getAdapter().getItemCount() == 1);
         informasi.requireView().findViewById(R.id.history).performClick();
         RecyclerView list = informasi.requireView().findViewById(R.id.recyclerView2);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
