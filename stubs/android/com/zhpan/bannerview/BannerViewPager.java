@@ -78,10 +78,6 @@ public class BannerViewPager<T> extends FrameLayout {
         }
     }
 
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
     public List<T> getData() {
         return data;
     }

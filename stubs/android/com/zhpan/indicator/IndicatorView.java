@@ -38,10 +38,6 @@ public class IndicatorView extends View {
         invalidate();
     }
 
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 2f;

@@ -71,10 +71,6 @@ public class KirServer {
         return base;
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         String url = new KirServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("KIR backend stand-in listening on " + url);

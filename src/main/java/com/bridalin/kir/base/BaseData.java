@@ -22,10 +22,11 @@ public class BaseData {
     /** A test is valid for six months: the date it runs out, for a yyyy-MM-dd test date. */
     public static String setTanggalMatiUji(String tanggalUji) {
         try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(tanggalUji));
+            calendar.setTime(format.parse(tanggalUji));
             calendar.add(Calendar.MONTH, 6);
-            return setTanggal(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
+            return setTanggal(format.format(calendar.getTime()));
         } catch (ParseException e) {
             return "";
         }
