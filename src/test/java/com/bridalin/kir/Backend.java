@@ -28,12 +28,18 @@ import com.bridalin.kir.config.SessionManager;
 import com.bridalin.kir.model.daftarkir.DaftarKirModel;
 import com.bridalin.kir.service.DishubService;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.bridalin.kir.server.KirServer;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.robolectric.Robolectric;
@@ -54,6 +60,10 @@ public final class Backend {
             url = new KirServer().start(0);
         }
         System.setProperty("kir.api.url", url);
+        for (String host : new String[]{"kir.banner.url", "kir.media.url", "kir.popup.url"}) {
+            System.setProperty(host, url + "gambar/");
+        }
+        System.setProperty("kir.chart.url", url);
         return url;
     }
 
@@ -140,6 +150,15 @@ public final class Backend {
         ResponseBody body = service.daftarKir(part(noUji), part(LocalDate.now().plusDays(daysAhead).toString()),
                 part("081234567890"), part("0"), part("0"), part("0"), part(""), part("BENSIN")).execute().body();
         return new Gson().fromJson(body.string(), DaftarKirModel.class);
+    }
+
+    /** The booking as the backend stand-in stores it. */
+    public static JsonObject stored(String id) throws Exception {
+        Request request = new Request.Builder().url(url + "getTarif")
+                .post(new FormBody.Builder().add("id_retribusi", id).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject().getAsJsonObject("data_tarif");
+        }
     }
 
     private static RequestBody part(String text) {

@@ -62,7 +62,7 @@ public class BookingTest {
     }
 
     @Test
-    public void firstVersionBooksThenOpensPayment() {
+    public void firstVersionBooksThenOpensPayment() throws Exception {
         Activity activity = Robolectric.buildActivity(com.bridalin.kir.ui.v1.DaftarKendaraanActivity.class).setup().get();
         lookUp(activity, "BDG 12345");
         assertTrue(shown(activity, R.id.nData));
@@ -74,25 +74,31 @@ public class BookingTest {
         activity.findViewById(R.id.soerang).performClick();
         closeDialogPlus(activity, R.id.soerang);
         assertEquals("Soreang", field(activity, R.id.jenisUji).getText().toString());
-        ((RadioButton) activity.findViewById(R.id.plat2)).setChecked(true);
+        ((RadioButton) activity.findViewById(R.id.plat3)).setChecked(true);
         ((RadioButton) activity.findViewById(R.id.metodePembayaran_2)).setChecked(true);
 
         activity.findViewById(R.id.daftarKir).performClick();
         waitFor(() -> activity.findViewById(R.id.buku2) != null);
         ((RadioButton) activity.findViewById(R.id.buku2)).setChecked(true);
         ((RadioButton) activity.findViewById(R.id.tanda_2)).setChecked(true);
-        ((RadioButton) activity.findViewById(R.id.bahanBakar_1)).setChecked(true);
+        ((RadioButton) activity.findViewById(R.id.bahanBakar_2)).setChecked(true);
         ((View) activity.findViewById(R.id.tanda).getParent()).findViewById(R.id.daftarKir).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         confirm();
 
         assertEquals(PembayaranActivity.class.getName(), next(activity).getComponent().getClassName());
         assertEquals(Integer.valueOf(95000), PembayaranActivity.dataInvoice.getBiayaUji());
-        assertEquals("BENSIN", com.bridalin.kir.ui.v1.DaftarKendaraanActivity.BAHANBAKAR);
+        String id = PembayaranActivity.dataInvoice.getIdRetribusi();
+        assertEquals("3", Backend.stored(id).get("plat").getAsString());
+        assertEquals("SOLAR", Backend.stored(id).get("bahan_bakar").getAsString());
+        PembayaranActivity pay = Robolectric.buildActivity(PembayaranActivity.class).setup().get();
+        assertEquals("kode booking: " + id, text(pay, R.id.kodebooking));
+        assertEquals("Ganti", text(pay, R.id.buku));
+        assertEquals("SOLAR", text(pay, R.id.bahanBakar));
     }
 
     @Test
-    public void periodicTestWithValidationBooksAfterEveryRequirementIsTicked() {
+    public void periodicTestWithValidationBooksAfterEveryRequirementIsTicked() throws Exception {
         DaftarKendaraanActivity activity = Robolectric.buildActivity(DaftarKendaraanActivity.class).setup().get();
         activity.findViewById(R.id.berkala).performClick();
         assertTrue(shown(activity, R.id.toop));
@@ -104,6 +110,7 @@ public class BookingTest {
         assertTrue(shown(activity, R.id.nData));
 
         pickDate(field(activity, R.id.tanggalUji), 2);
+        ((RadioButton) activity.findViewById(R.id.plat2)).setChecked(true);
         field(activity, R.id.ktp).setText("3204010101010001");
         field(activity, R.id.npwp).setText("0123456789012345");
         activity.findViewById(R.id.daftarKir).performClick();
@@ -126,6 +133,7 @@ public class BookingTest {
         confirm();
         assertEquals(PembayaranActivity.class.getName(), next(activity).getComponent().getClassName());
         assertEquals(Integer.valueOf(125000), PembayaranActivity.dataInvoice.getTotalInvoice());
+        assertEquals("1", Backend.stored(PembayaranActivity.IDRETRIBUSI).get("plat").getAsString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -125,6 +126,7 @@ public class HomeTest {
         DetailNewsActivity detail = Robolectric.buildActivity(DetailNewsActivity.class).setup().get();
         assertEquals("Jadwal layanan uji KIR akhir tahun", text(detail, R.id.judul));
         assertTrue(text(detail, R.id.deskripsi).contains("Layanan uji berkala"));
+        waitFor(() -> ((ImageView) detail.findViewById(R.id.gambar)).getDrawable() != null);
     }
 
     @Test

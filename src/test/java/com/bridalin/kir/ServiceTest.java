@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -28,7 +30,11 @@ import com.budiyev.android.codescanner.CodeScannerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.time.Duration;
@@ -39,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,12 +100,21 @@ public class ServiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void paymentShowsInvoiceCopiesAndSaves() throws Exception {
         DaftarKirModel booking = Backend.book("BDG 22222", 5);
         PembayaranActivity.dataInvoice = booking.getDataInvoice().get(0);
         PembayaranActivity.IDBILLING = booking.getIdBilling().get(0).getIdBilling();
         PembayaranActivity.IDRETRIBUSI = booking.getIdRetribusi();
+        PembayaranActivity.QR_CODE = booking.getIdBilling().get(0).getQrcode();
         PembayaranActivity pay = Robolectric.buildActivity(PembayaranActivity.class).setup().get();
+        ImageView qr = pay.findViewById(R.id.imageView);
+        waitFor(() -> qr.getDrawable() instanceof BitmapDrawable);
+        Bitmap picture = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        assertEquals(PembayaranActivity.QR_CODE, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText());
         // the test ran out 45 days ago: two months of fine on top of the tariff
         assertEquals("Rp 75.000", text(pay, R.id.biayaUji));
         assertEquals("Rp 40.000", text(pay, R.id.denda));
@@ -137,8 +153,10 @@ public class ServiceTest {
                 row = list.getChildAt(i);
             }
         }
+        PembayaranActivity.QR_CODE = "KIR|another booking";
         row.findViewById(R.id.print).performClick();
         waitFor(() -> PembayaranActivity.dataInvoice != null && id.equals(PembayaranActivity.dataInvoice.getIdRetribusi()));
+        assertEquals("", PembayaranActivity.QR_CODE);
         assertEquals(PembayaranActivity.class.getName(), next(home).getComponent().getClassName());
     }
 

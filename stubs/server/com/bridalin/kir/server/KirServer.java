@@ -2,6 +2,7 @@
 // (DishubService, DataService) with the methods, fields and JSON keys that the app reads. Users,
 // bookings, submissions and messages live in memory; vehicles, tests, payments and content come
 // from kir-seed.json beside this file, whose "@N" dates are N days from the day the server runs.
+// It also stands in for the picture hosts (/gambar/NAME) and the chart service's QR code (/chart).
 package com.bridalin.kir.server;
 
 import com.google.gson.Gson;
@@ -11,6 +12,10 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -84,6 +89,11 @@ public class KirServer {
         try {
             if (path.startsWith("/gambar/")) {
                 send(exchange, 200, "image/png", picture(endpoint));
+                return;
+            }
+            if (path.equals("/chart")) {
+                byte[] qr = chart(read(exchange));
+                send(exchange, qr == null ? 400 : 200, "image/png", qr == null ? new byte[0] : qr);
                 return;
             }
             Map<String, String> in = read(exchange);
@@ -392,6 +402,29 @@ public class KirServer {
         g.setColor(new Color(Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.6f, 0.8f)));
         g.fillRect(0, 0, 64, 64);
         g.dispose();
+        return png(image);
+    }
+
+    /** The chart service's QR code: the chl text encoded at the chs size ("300x300"). */
+    private static byte[] chart(Map<String, String> in) throws IOException {
+        String[] size = in.getOrDefault("chs", "").split("x");
+        BitMatrix matrix;
+        try {
+            if (!"qr".equals(in.get("cht")) || blank(in.get("chl")) || size.length != 2) return null;
+            matrix = new QRCodeWriter().encode(in.get("chl"), BarcodeFormat.QR_CODE, Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+        } catch (WriterException | NumberFormatException e) {
+            return null;
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        return png(image);
+    }
+
+    private static byte[] png(BufferedImage image) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();

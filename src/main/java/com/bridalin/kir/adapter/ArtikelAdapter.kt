@@ -36,7 +36,7 @@ class ArtikelAdapter : RecyclerView.Adapter<ArtikelAdapter.ViewHolder>() {
         holder.binding.apply {
             judul.text = model.judul
             tgl.text = FormatText.formatDate(model.createDate)
-            image.setUrlImage("https://media-host.example/" + model.gambar)
+            image.setUrlImage(System.getProperty("kir.media.url", "https://media-host.example/") + model.gambar)
             card.setOnClickListener { onClickListener?.onClick(it, position, model) }
         }
     }

@@ -72,7 +72,7 @@ public class DetailNewsActivity extends BaseActivity {
         deskripsi.setText(Html.fromHtml(dataItem.getDeskripsi()));
         // gambar holds only a path, which is appended to the media host.
         Glide.with(this)
-                .load("https://media-host.example/"+dataItem.getGambar())
+                .load(System.getProperty("kir.media.url", "https://media-host.example/")+dataItem.getGambar())
                 .into(gambar);
 
         try {

@@ -246,7 +246,7 @@ public class PembayaranActivity extends BaseActivity {
         bahanBakar.setText(DaftarKendaraanActivity.BAHANBAKAR);
         // The QR image is a 300x300 picture from the Google Chart API, built from QR_CODE appended
         // to the query.
-        Glide.with(this).load("https://chart.googleapis.com/chart?chs=300x300&cht=qr&chl="+QR_CODE).into(imageView);
+        Glide.with(this).load(System.getProperty("kir.chart.url", "https://chart.googleapis.com/") + "chart?chs=300x300&cht=qr&chl="+QR_CODE).into(imageView);
         // A null IDBILLING shows "-". An empty string is shown as empty.
         idBilling.setText(IDBILLING != null ? IDBILLING : "-");
         biayaUji.setText(BaseData.setHarga(String.valueOf(dataInvoice.getBiayaUji())));

@@ -120,10 +120,11 @@ class InformasiFragment : BaseFragment() {
                 val body = response.body()
                 if (response.isSuccessful && body != null && body.status == "true") {
                     // The payment screen reads the invoice from its static fields; this invoice
-                    // carries no billing id.
+                    // carries no billing id and no QR text.
                     PembayaranActivity.dataInvoice = body.dataTarif
                     PembayaranActivity.IDRETRIBUSI = body.dataTarif.idRetribusi
                     PembayaranActivity.IDBILLING = null
+                    PembayaranActivity.QR_CODE = ""
                     startActivity(Intent(requireContext(), PembayaranActivity::class.java))
                 } else {
                     toast(body?.pesan ?: response.message())

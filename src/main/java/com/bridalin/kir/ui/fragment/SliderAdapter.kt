@@ -18,8 +18,8 @@ class SliderAdapter : BaseBannerAdapter<DataItem>() {
         pageSize: Int
     ) {
         val imageView = holder!!.findViewById<ImageView>(R.id.image)
-        // gambar is appended to a fixed base URL, so "a.jpg" loads the base plus "a.jpg".
-        setUrlSlider(imageView, "https://banner-images.example/" + data!!.gambar)
+        // gambar is appended to the banner host, so "a.jpg" loads the host plus "a.jpg".
+        setUrlSlider(imageView, System.getProperty("kir.banner.url", "https://banner-images.example/") + data!!.gambar)
     }
 
     override fun getLayoutId(viewType: Int): Int {

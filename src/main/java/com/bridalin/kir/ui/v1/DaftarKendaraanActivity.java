@@ -499,6 +499,10 @@ public class DaftarKendaraanActivity extends BaseActivity {
                             // each.
                             PembayaranActivity.dataInvoice = model.getDataInvoice().get(0);
                             PembayaranActivity.QR_CODE = model.getIdBilling().get(0).getQrcode();
+                            PembayaranActivity.IDRETRIBUSI = model.getIdRetribusi();
+                            // The payment screen reads the book and fuel lines from the new flow's screen.
+                            com.bridalin.kir.ui.DaftarKendaraanActivity.DATABUKU = DATABUKU;
+                            com.bridalin.kir.ui.DaftarKendaraanActivity.BAHANBAKAR = BAHANBAKAR;
 
                             // When the billing id is null, IDBILLING keeps whatever it held
                             // before. Only a toast shows, and the success dialog still opens.

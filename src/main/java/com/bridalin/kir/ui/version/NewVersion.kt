@@ -67,8 +67,8 @@ class NewVersion(context: FragmentActivity) {
             .create()
 
         view.dismis.setOnClickListener { dialog.dismiss() }
-        // An empty path leaves the image unset. Otherwise the path is appended to a fixed host.
-        if (url.length > 0) { view.gambar.setUrlImage("https://popup-host.example/" + url) }
+        // An empty path leaves the image unset. Otherwise the path is appended to the popup host.
+        if (url.length > 0) { view.gambar.setUrlImage(System.getProperty("kir.popup.url", "https://popup-host.example/") + url) }
         view.gambar.setOnClickListener { }
         dialog.show()
     }
