@@ -3,10 +3,11 @@ package com.bridalin.kir;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+
+import com.bridalin.kir.ui.PembayaranActivity;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,9 +18,7 @@ import java.io.OutputStream;
 public class SaveImage {
 
     public Uri saveImages(Activity activity, View view) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
-                Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = PembayaranActivity.loadBitmapFromView(view, Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1));
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "KIR_" + System.currentTimeMillis() + ".png");

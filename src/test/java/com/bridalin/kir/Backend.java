@@ -59,11 +59,7 @@ public final class Backend {
         if (url == null) {
             url = new KirServer().start(0);
         }
-        System.setProperty("kir.api.url", url);
-        for (String host : new String[]{"kir.banner.url", "kir.media.url", "kir.popup.url"}) {
-            System.setProperty(host, url + "gambar/");
-        }
-        System.setProperty("kir.chart.url", url);
+        KirServer.pointAppAt(url);
         return url;
     }
 

@@ -12,11 +12,7 @@ public class Start {
     public static void main(String[] args) throws Exception {
         String url = new KirServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in: " + url);
-        System.setProperty("kir.api.url", url);
-        for (String host : new String[]{"kir.banner.url", "kir.media.url", "kir.popup.url"}) {
-            System.setProperty(host, url + "gambar/");
-        }
-        System.setProperty("kir.chart.url", url);
+        KirServer.pointAppAt(url);
         Result result = JUnitCore.runClasses(LauncherScreen.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -76,6 +76,15 @@ public class KirServer {
         return base;
     }
 
+    /** Points the app's settings at the server of this base URL: its API, picture hosts and chart service. */
+    public static void pointAppAt(String url) {
+        System.setProperty("kir.api.url", url);
+        for (String host : new String[]{"kir.banner.url", "kir.media.url", "kir.popup.url"}) {
+            System.setProperty(host, url + "gambar/");
+        }
+        System.setProperty("kir.chart.url", url);
+    }
+
     public static void main(String[] args) throws IOException {
         String url = new KirServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("KIR backend stand-in listening on " + url);
