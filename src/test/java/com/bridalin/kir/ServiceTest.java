@@ -154,10 +154,15 @@ public class ServiceTest {
             }
         }
         PembayaranActivity.QR_CODE = "KIR|another booking";
+        com.bridalin.kir.ui.DaftarKendaraanActivity.DATABUKU = "Ganti";
+        com.bridalin.kir.ui.DaftarKendaraanActivity.BAHANBAKAR = "BENSIN";
         row.findViewById(R.id.print).performClick();
         waitFor(() -> PembayaranActivity.dataInvoice != null && id.equals(PembayaranActivity.dataInvoice.getIdRetribusi()));
         assertEquals("", PembayaranActivity.QR_CODE);
-        assertEquals(PembayaranActivity.class.getName(), next(home).getComponent().getClassName());
+        android.content.Intent print = next(home);
+        assertEquals(PembayaranActivity.class.getName(), print.getComponent().getClassName());
+        PembayaranActivity pay = Robolectric.buildActivity(PembayaranActivity.class, print).setup().get();
+        assertEquals("", text(pay, R.id.buku) + text(pay, R.id.bahanBakar));
     }
 
     @Test

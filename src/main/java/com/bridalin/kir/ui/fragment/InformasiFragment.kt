@@ -17,6 +17,7 @@ import com.bridalin.kir.model.history.HistoriModel
 import com.bridalin.kir.model.history.HistoriResponse
 import com.bridalin.kir.model.preview.PreviewResponse
 import com.bridalin.kir.service.DishubService
+import com.bridalin.kir.ui.DaftarKendaraanActivity
 import com.bridalin.kir.ui.PembayaranActivity
 import com.bridalin.kir.model.notifikasi.NotificationModel
 import com.bridalin.kir.model.notifikasi.NotificationResponse
@@ -120,11 +121,13 @@ class InformasiFragment : BaseFragment() {
                 val body = response.body()
                 if (response.isSuccessful && body != null && body.status == "true") {
                     // The payment screen reads the invoice from its static fields; this invoice
-                    // carries no billing id and no QR text.
+                    // carries no billing id, no QR text, no book and no fuel.
                     PembayaranActivity.dataInvoice = body.dataTarif
                     PembayaranActivity.IDRETRIBUSI = body.dataTarif.idRetribusi
                     PembayaranActivity.IDBILLING = null
                     PembayaranActivity.QR_CODE = ""
+                    DaftarKendaraanActivity.DATABUKU = ""
+                    DaftarKendaraanActivity.BAHANBAKAR = ""
                     startActivity(Intent(requireContext(), PembayaranActivity::class.java))
                 } else {
                     toast(body?.pesan ?: response.message())
