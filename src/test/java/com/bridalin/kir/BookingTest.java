@@ -10,6 +10,7 @@ import static com.bridalin.kir.Backend.text;
 import static com.bridalin.kir.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,26 @@ public class BookingTest {
         assertEquals("kode booking: " + id, text(pay, R.id.kodebooking));
         assertEquals("Ganti", text(pay, R.id.buku));
         assertEquals("SOLAR", text(pay, R.id.bahanBakar));
+
+        // a second booking keeps none of the first one's choices
+        Activity again = Robolectric.buildActivity(com.bridalin.kir.ui.v1.DaftarKendaraanActivity.class).setup().get();
+        ((EditText) again.findViewById(R.id.inputUji)).setText("BDG 12345");
+        pickDate(field(again, R.id.tanggalUji), 3);
+        again.findViewById(R.id.daftarKir).performClick();
+        waitFor(() -> again.findViewById(R.id.tanda) != null);
+        ((View) again.findViewById(R.id.tanda).getParent()).findViewById(R.id.daftarKir).performClick();
+        assertEquals("Pilih Kartu Uji", Backend.toast());
+    }
+
+    @Test
+    public void deniedGalleryIsToldAndNotAskedAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        for (Class<? extends Activity> screen : java.util.List.of(DaftarKendaraanActivity.class, UjiActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            activity.findViewById(R.id.imgKtp).performClick();
+            assertSame(Backend.deny(activity), shadowOf(activity).getLastRequestedPermission());
+            assertEquals("Izin akses galeri ditolak", Backend.toast());
+        }
     }
 
     @Test

@@ -6,10 +6,12 @@ import static com.bridalin.kir.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -80,9 +82,9 @@ public class HomeTest {
     @Test
     public void homeShowsUserTotalsSlidesNewsAndPopup() {
         assertEquals("Budi Santoso", text(home, R.id.nama));
-        // seed tests: three passed, one failed, one absent, one today
+        // seed tests: three passed, two failed, one absent, one today
         assertEquals("3", text(home, R.id.margaasih));
-        assertEquals("1", text(home, R.id.soerang));
+        assertEquals("2", text(home, R.id.soerang));
         assertEquals("1", text(home, R.id.cileunyi));
         assertEquals("1", text(home, R.id.baleedah));
         assertTrue(text(home, R.id.online).startsWith("Jumlah Daftar Online "));
@@ -123,10 +125,18 @@ public class HomeTest {
         news.getChildAt(0).findViewById(R.id.card).performClick();
         assertEquals(DetailNewsActivity.class.getName(), next(home).getComponent().getClassName());
 
-        DetailNewsActivity detail = Robolectric.buildActivity(DetailNewsActivity.class).setup().get();
+        ActivityController<DetailNewsActivity> shown = Robolectric.buildActivity(DetailNewsActivity.class).setup();
+        DetailNewsActivity detail = shown.get();
         assertEquals("Jadwal layanan uji KIR akhir tahun", text(detail, R.id.judul));
         assertTrue(text(detail, R.id.deskripsi).contains("Layanan uji berkala"));
         waitFor(() -> ((ImageView) detail.findViewById(R.id.gambar)).getDrawable() != null);
+
+        // restored after its process was ended: the saved state brings the item back
+        Bundle saved = new Bundle();
+        shown.saveInstanceState(saved);
+        DetailNewsActivity.dataItem = null;
+        DetailNewsActivity restored = Robolectric.buildActivity(DetailNewsActivity.class).setup(saved).get();
+        assertEquals("Jadwal layanan uji KIR akhir tahun", text(restored, R.id.judul));
     }
 
     @Test
@@ -148,6 +158,21 @@ public class HomeTest {
         ProfilActivity picture = Robolectric.buildActivity(ProfilActivity.class).setup().get();
         picture.findViewById(R.id.back).performClick();
         assertTrue(picture.isFinishing());
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneFragmentPerTab() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_informasi);
+        controller.recreate();
+        HomeActivity again = controller.get();
+        ((BottomNavigationView) again.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_artikel);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Fragment fragment : again.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.contentMenu && !fragment.isHidden()) shown.add(fragment.getTag());
+        }
+        assertEquals(java.util.List.of("2"), shown);
     }
 
     @Test
@@ -188,6 +213,8 @@ public class HomeTest {
 
     @Test
     public void scanButtonOpensScannerOnceAllowed() {
+        home.findViewById(R.id.order).performClick();
+        assertSame(Backend.deny(home), shadowOf(home).getLastRequestedPermission());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         home.findViewById(R.id.order).performClick();

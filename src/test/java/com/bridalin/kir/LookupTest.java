@@ -7,6 +7,7 @@ import static com.bridalin.kir.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,8 +21,10 @@ import com.bridalin.kir.ui.DataKendaraanActivity;
 import com.bridalin.kir.ui.HasilUjiActivity;
 import com.bridalin.kir.ui.PadActivity;
 import com.bridalin.kir.ui.PengujianActivity;
+import com.bridalin.kir.ui.HomeActivity;
 import com.bridalin.kir.ui.TiketActivity;
 import com.bridalin.kir.ui.history.HistoryActivity;
+import com.bridalin.kir.ui.history.HistoryAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Calendar;
@@ -50,6 +53,13 @@ public class LookupTest {
         return activity;
     }
 
+    /** A later search on the same screen, until it shows the vehicle. */
+    private static void searchAgain(Activity activity, String number) {
+        ((EditText) activity.findViewById(R.id.inputUji)).setText(number);
+        activity.findViewById(R.id.cariData).performClick();
+        waitFor(() -> text(activity, R.id.noUji).equals(number));
+    }
+
     @Test
     public void vehicleDataShowsRecordAndPhotos() {
         DataKendaraanActivity activity = lookUp(DataKendaraanActivity.class, "d 1234 ab", R.id.nData);
@@ -57,6 +67,8 @@ public class LookupTest {
         assertEquals("MHYESL415BJ123456", text(activity, R.id.noRangka));
         assertNotNull(((ImageView) activity.findViewById(R.id.depan)).getDrawable());
         assertNotNull(((ImageView) activity.findViewById(R.id.kiri)).getDrawable());
+        searchAgain(activity, "BDG 55555");
+        assertNull(((ImageView) activity.findViewById(R.id.depan)).getDrawable());
     }
 
     @Test
@@ -74,6 +86,8 @@ public class LookupTest {
         assertEquals("LULUS", hasil.getEditText().getText().toString());
         String values = ((TextInputLayout) petrol.findViewById(R.id.deskripsi)).getEditText().getText().toString();
         assertTrue(values.startsWith("Nilai Emisi CO : 1.2 %\nNilai Emisi HC : 150 ppm"));
+        searchAgain(petrol, "BDG 55555");
+        assertEquals("TIDAK LULUS", hasil.getEditText().getText().toString());
 
         HasilUjiActivity diesel = lookUp(HasilUjiActivity.class, "BDG 12345", R.id.nData);
         String dieselValues = ((TextInputLayout) diesel.findViewById(R.id.deskripsi)).getEditText().getText().toString();
@@ -88,6 +102,25 @@ public class LookupTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Hendra Gunawan", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.penguji)).getText().toString());
+        String[] tapped = new String[1];
+        ((HistoryAdapter) list.getAdapter()).setOnClickListener((view, position, data) -> tapped[0] = data.getNamaPenguji());
+        list.getChildAt(1).performClick();
+        assertEquals("Rina Marlina", tapped[0]);
+    }
+
+    @Test
+    public void repliesThatAreNotJsonLeaveTheScreensStanding() throws Exception {
+        // the picture host answers every name with an image, never with JSON
+        System.setProperty("kir.api.url", Backend.start() + "gambar/");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        waitFor(() -> BaseData.CONNECTION.equals(Backend.toast()));
+        for (Class<? extends Activity> screen : java.util.List.of(TiketActivity.class, HistoryActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ((EditText) activity.findViewById(R.id.inputUji)).setText("BDG 12345");
+            activity.findViewById(R.id.cariData).performClick();
+            waitFor(() -> !shown(activity, R.id.iLoading));
+            assertFalse(shown(activity, R.id.nData));
+        }
     }
 
     @Test
@@ -95,7 +128,7 @@ public class LookupTest {
         PengujianActivity activity = Robolectric.buildActivity(PengujianActivity.class).setup().get();
         waitFor(() -> text(activity, R.id.margaasih).length() > 0);
         assertEquals("3", text(activity, R.id.margaasih));
-        assertEquals("1", text(activity, R.id.soerang));
+        assertEquals("2", text(activity, R.id.soerang));
         assertEquals("1", text(activity, R.id.cileunyi));
     }
 

@@ -142,6 +142,12 @@ public class ServiceTest {
         Fragment informasi = home.getSupportFragmentManager().findFragmentByTag("3");
         RecyclerView notices = informasi.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> notices.getAdapter().getItemCount() == 1);
+        notices.measure(0, 0);
+        notices.layout(0, 0, 1000, 2000);
+        assertTrue(((android.widget.TextView) notices.getChildAt(0).findViewById(R.id.tanggal)).getText().toString().endsWith(" | 12:30:00"));
+        // tapping the notices tab again keeps what it shows until the reload lands
+        informasi.requireView().findViewById(R.id.notifikasi).performClick();
+        assertEquals(1, notices.getAdapter().getItemCount());
         informasi.requireView().findViewById(R.id.history).performClick();
         RecyclerView list = informasi.requireView().findViewById(R.id.recyclerView2);
         waitFor(() -> list.getAdapter().getItemCount() > 0);

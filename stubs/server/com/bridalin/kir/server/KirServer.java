@@ -195,7 +195,7 @@ public class KirServer {
         JsonObject item = withoutFoto(v);
         out.add("data_kendaraan", array(item));
         out.add("data_kendaraan1", item);
-        out.add("foto_kendaraan", array(v.get("foto")));
+        out.add("foto_kendaraan", v.has("foto") ? array(v.get("foto")) : new JsonArray());
         JsonObject validasi = find(all("validasi"), x -> is(x, "id_kendaraan", str(v, "id_kendaraan")));
         out.add("data_validasi", validasi == null ? JsonNull.INSTANCE : validasi);
         return out;

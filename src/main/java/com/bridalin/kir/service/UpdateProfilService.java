@@ -44,7 +44,8 @@ public interface UpdateProfilService {
     @GET("selek_toko")
     Call<ResponseBody>getToko();
 
-    @GET("avisit")
+    @Multipart
+    @POST("avisit")
     Call<ResponseBody>getAllVisit(@Part("id")RequestBody id);
 
     /**

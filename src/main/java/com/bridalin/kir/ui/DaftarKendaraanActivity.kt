@@ -46,7 +46,6 @@ import com.bridalin.kir.ui.version.setUriImage
 import com.orhanobut.dialogplus.DialogPlus
 import com.orhanobut.dialogplus.ViewHolder
 import java.io.File
-import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -555,6 +554,7 @@ class DaftarKendaraanActivity : BaseActivity() {
 
             override fun onFailure(call: Call<DefaultResponse>, t: Throwable) {
                 loading.visibility = View.GONE
+                getToast(BaseData.CONNECTION)
             }
 
         })
@@ -579,7 +579,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                     if (response.isSuccessful) {
                         val body = response.body()!!
                         // body.string() reads and consumes the response body, so it can be read
-                        // only once. Its IOException is the only one caught here.
+                        // only once. A failure to read or parse it is caught below.
                         val kendaraan = gson.fromJson(body.string(), KendaraanModel::class.java)
                         if (kendaraan.status.equals("true")) {
 
@@ -619,8 +619,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                                 // covertTimeToText is expected to start with a whole number of
                                 // days. Here 0 or 1 hides "next" and stops the flow, and 2 or more
                                 // lets it continue. A first word that is not an integer throws
-                                // NumberFormatException, which the IOException catch below does
-                                // not handle.
+                                // NumberFormatException, which the catch below takes.
                                 if (split[0].toInt() < 2){
                                     binding.next.visibility = View.GONE
                                     binding.keterangan.text = "Tanggal mati uji anda tinggal $text hari lagi, sudah melewati batas maksimal mati uji, silakan datang langsung ke PT. Contoh Karya Jl. Contoh Raya No. 1, Kota Contoh"
@@ -638,7 +637,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                     } else {
                         getToast(response.message())
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
@@ -704,7 +703,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<WilayahResponse>, t: Throwable) {
-
+                    getToast(BaseData.CONNECTION)
                 }
             })
         }
@@ -757,12 +756,12 @@ class DaftarKendaraanActivity : BaseActivity() {
                             PembayaranActivity.dataInvoice = daftar.dataInvoice.get(0)
                             PembayaranActivity.QR_CODE = daftar.idBilling.get(0).qrcode
                             PembayaranActivity.IDRETRIBUSI = daftar.idRetribusi
-                            // A null idBilling only shows a toast and the flow still continues. In
-                            // that case IDBILLING keeps whatever value an earlier registration
-                            // left in it.
+                            // A null idBilling shows a toast and the flow still continues, with no
+                            // billing id on the payment screen.
                             if (daftar.idBilling.get(0).idBilling != null) {
                                 PembayaranActivity.IDBILLING = daftar.idBilling.get(0).idBilling
                             } else {
+                                PembayaranActivity.IDBILLING = null
                                 getToast("ID BILLING NULL")
                             }
                             AlertDialog.Builder(this@DaftarKendaraanActivity)
@@ -778,7 +777,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                     } else {
                         getToast(response.message())
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
@@ -821,11 +820,11 @@ class DaftarKendaraanActivity : BaseActivity() {
             isGranted.forEach {
                 granted = it.value
             }
-            // A denial triggers another permission request instead of opening the picker.
+            // A denial is told once; the next tap asks again.
             if (granted) {
                 pickImage()
             } else {
-                requestPermission()
+                getToast("Izin akses galeri ditolak")
             }
         }
 

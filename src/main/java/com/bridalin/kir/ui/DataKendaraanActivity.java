@@ -23,7 +23,6 @@ import com.bridalin.kir.model.kendaraan.FotoKendaraanItem;
 import com.bridalin.kir.model.kendaraan.KendaraanModel;
 import com.bridalin.kir.service.DishubService;
 
-import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -146,8 +145,8 @@ public class DataKendaraanActivity extends BaseActivity {
                             berlaku.setText(BaseData.setTanggal(kendaraanItem.getTglMatiUji()));
 
                             // Photos are decoded only when the list has at least one entry.
-                            // Otherwise the image views keep whatever they showed before,
-                            // including photos from an earlier search.
+                            // Otherwise the image views are emptied, so no earlier search's
+                            // photos stay.
                             if (kendaraanModel.getFotoKendaraan() != null && !kendaraanModel.getFotoKendaraan().isEmpty()){
                                 // Each side is a base64 string decoded into bytes and then into a
                                 // Bitmap. decodeByteArray returns null for bytes that are not an
@@ -167,6 +166,11 @@ public class DataKendaraanActivity extends BaseActivity {
                                 byte[] decodedBytes4 = Base64.decode(kendaraanModel.getFotoKendaraan().get(0).getKiri(), Base64.DEFAULT);
                                 Bitmap bitmap4 = BitmapFactory.decodeByteArray(decodedBytes4, 0, decodedBytes4.length);
                                 kiri.setImageBitmap(bitmap4);
+                            } else {
+                                depan.setImageDrawable(null);
+                                belakang.setImageDrawable(null);
+                                kanan.setImageDrawable(null);
+                                kiri.setImageDrawable(null);
                             }
 
                             // The panel is shown only after every field has been filled.
@@ -181,8 +185,10 @@ public class DataKendaraanActivity extends BaseActivity {
                         // result panel keeps its previous state.
                         getToast(response.message());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    getToast(BaseData.CONNECTION);
+                    nData.setVisibility(View.GONE);
                 }
             }
 

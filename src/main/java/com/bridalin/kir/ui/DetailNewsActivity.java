@@ -39,10 +39,18 @@ public class DetailNewsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen restored after its process was ended gets the item from its saved state.
+        if (savedInstanceState != null) dataItem = (DataItem) savedInstanceState.getSerializable("dataItem");
         setContentView(R.layout.activity_detail_news);
         initView();
         initListener();
         initData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataItem", dataItem);
     }
 
     @Override

@@ -21,7 +21,6 @@ import com.bridalin.kir.model.hasil.DataKendaraanItem;
 import com.bridalin.kir.model.hasil.HasilModel;
 import com.bridalin.kir.service.DishubService;
 
-import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -125,8 +124,8 @@ public class HasilUjiActivity extends BaseActivity {
                 loading.setVisibility(View.GONE);
                 try{
                     if(response.isSuccessful()){
-                        // The body stream can be read only once. A read failure lands in the
-                        // IOException handler below.
+                        // The body stream can be read only once. A read or parse failure lands
+                        // in the handler below.
                         HasilModel s = gson.fromJson(response.body().string(),
                                 HasilModel.class);
                         // Status arrives as the string "true", not a JSON boolean.
@@ -146,11 +145,14 @@ public class HasilUjiActivity extends BaseActivity {
 
                             DataDetailItem dd = s.getDataDetail().get(0);
 
-                            // Only a value of exactly "t" changes the result field. Any other
-                            // value leaves it as it was.
+                            // Only a value of exactly "t" counts as passed. Any other value shows
+                            // a failed test.
                             if(s.getDataDetail().get(0).getLulus().equals("t")){
                                 hasil.getEditText().setText("LULUS");
                                 hasil.getEditText().setBackgroundTintList(getColorStateList(R.color.colorPrimary));
+                            }else{
+                                hasil.getEditText().setText("TIDAK LULUS");
+                                hasil.getEditText().setBackgroundTintList(getColorStateList(R.color.colorRed));
                             }
                             // Any fuel value other than exactly "BENSIN" gets the diesel layout:
                             // one diesel emission value instead of CO and HC.
@@ -179,8 +181,10 @@ public class HasilUjiActivity extends BaseActivity {
                         // A non-2xx reply shows the HTTP reason phrase.
                         getToast(response.message());
                     }
-                }catch (IOException e){
+                }catch (Exception e){
                     e.printStackTrace();
+                    getToast(BaseData.CONNECTION);
+                    nData.setVisibility(View.GONE);
                 }
             }
 

@@ -70,14 +70,19 @@ class HomeActivity : AppCompatActivity() {
         }
 
         fm = supportFragmentManager
-        fragment1 = HomeFragment()
-        fragment2 = ArtikelFragment()
-        fragment3 = InformasiFragment()
-        fragment4 = ProfilFragment()
+        // A recreated activity gets its four fragments back from the manager, under their tags.
+        fragment1 = fm.findFragmentByTag("1") as HomeFragment? ?: HomeFragment()
+        fragment2 = fm.findFragmentByTag("2") as ArtikelFragment? ?: ArtikelFragment()
+        fragment3 = fm.findFragmentByTag("3") as InformasiFragment? ?: InformasiFragment()
+        fragment4 = fm.findFragmentByTag("4") as ProfilFragment? ?: ProfilFragment()
 
         // Must always name the visible fragment, because every tab switch hides active before
         // showing its own fragment.
         active = fragment1
+        if (fragment1.isAdded) {
+            active = listOf(fragment1, fragment2, fragment3, fragment4).first { !it.isHidden }
+            return
+        }
         // All four fragments are added once and the inactive ones hidden, so switching tabs only
         // hides and shows them and each keeps its view state instead of being recreated.
         fm.beginTransaction().add(R.id.contentMenu, fragment4, "4").hide(fragment4).commit()
@@ -125,11 +130,11 @@ class HomeActivity : AppCompatActivity() {
         isGranted.forEach {
             counter = it.value
         }
-        // An empty result map leaves counter false, so the permissions are requested again.
+        // A denial (or an empty result map) is told once; the next tap asks again.
         if (counter) {
             startActivity(Intent(this, QrScannerActivity::class.java))
         } else {
-            requestPermission()
+            sendMessage("Izin kamera dan penyimpanan ditolak")
         }
     }
 

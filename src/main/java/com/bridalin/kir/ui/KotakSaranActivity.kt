@@ -13,7 +13,6 @@ import com.bridalin.kir.config.SessionManager
 import com.bridalin.kir.databinding.ActivityKotakSaranBinding
 import com.bridalin.kir.model.SaranModel
 import com.bridalin.kir.service.DishubService
-import java.io.IOException
 import java.util.HashMap
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -162,7 +161,7 @@ class KotakSaranActivity : AppCompatActivity() {
                     }else{
                         Toast.makeText(this@KotakSaranActivity, response.message(), Toast.LENGTH_SHORT).show()
                     }
-                }catch (e: IOException){
+                }catch (e: Exception){
                     e.printStackTrace()
                 }
             }

@@ -22,7 +22,6 @@ import com.bridalin.kir.model.loginkir.LoginKir;
 import com.bridalin.kir.model.loginkir.ProfileItem;
 import com.bridalin.kir.service.DishubService;
 
-import java.io.IOException;
 import java.util.HashMap;
 
 import okhttp3.ResponseBody;
@@ -224,9 +223,9 @@ public class LoginActivity extends BaseActivity {
                                         // A non-2xx reply shows the HTTP reason phrase.
                                         getToast(response.message());
                                     }
-                                }catch (IOException e){
-                                    // A failed body read is only logged. The spinner is already
-                                    // hidden and the screen stays as it is.
+                                }catch (Exception e){
+                                    // A body that cannot be read or parsed is only logged. The
+                                    // spinner is already hidden and the screen stays as it is.
                                     e.printStackTrace();
                                 }
                             }

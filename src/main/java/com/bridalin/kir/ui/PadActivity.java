@@ -18,7 +18,6 @@ import com.bridalin.kir.model.PadData;
 import com.bridalin.kir.model.PadModel;
 import com.bridalin.kir.service.DishubService;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -101,7 +100,7 @@ public class PadActivity extends BaseActivity {
                 try {
                     if (response.isSuccessful()){
                         // body().string() reads the body once and can throw IOException. That
-                        // exception is only logged below, with no toast.
+                        // exception, like a body that is not the expected JSON, is told below.
                         PadModel data = gson.fromJson(response.body().string(),PadModel.class);
                         // Status is compared as the string "true". Any other value shows the
                         // failure toast and leaves the table empty.
@@ -180,8 +179,9 @@ public class PadActivity extends BaseActivity {
                         // For an HTTP error status, the toast shows the response's reason phrase.
                         getToast(response.message());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    getToast(BaseData.CONNECTION);
                 }
             }
 

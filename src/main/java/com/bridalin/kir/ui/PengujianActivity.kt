@@ -9,7 +9,6 @@ import com.bridalin.kir.config.API
 import com.bridalin.kir.databinding.ActivityPengujianBinding
 import com.bridalin.kir.model.TotalModel
 import com.bridalin.kir.service.DishubService
-import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -49,7 +48,7 @@ class PengujianActivity : AppCompatActivity() {
                     }else{
                         toast(response.message())
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }

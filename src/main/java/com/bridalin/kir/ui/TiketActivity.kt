@@ -17,7 +17,6 @@ import com.bridalin.kir.model.tiket.TiketResponse
 import com.bridalin.kir.ui.history.hideKeyboard
 import com.orhanobut.dialogplus.DialogPlus
 import com.orhanobut.dialogplus.ViewHolder
-import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -61,9 +60,10 @@ class TiketActivity : BaseActivity() {
             }
         }
 
-        // Returning true consumes every editor action. Only the search action starts a lookup.
+        // Returning true consumes every editor action. Only the search action on a filled field
+        // starts a lookup.
         binding.inputUji.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH){
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && binding.inputUji.text.toString().isNotEmpty()){
                 getBooking()
                 hideKeyboard(this)
             }
@@ -133,8 +133,8 @@ class TiketActivity : BaseActivity() {
                             getToast(response.message())
 
                         }
-                    } catch (e: IOException) {
-                        // Only an IOException from reading the body is caught here.
+                    } catch (e: Exception) {
+                        // A body that cannot be read or is not the expected JSON is caught here.
                         e.printStackTrace()
                     }
                 }

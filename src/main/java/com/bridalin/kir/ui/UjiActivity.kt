@@ -23,6 +23,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.textfield.TextInputLayout
 import com.bridalin.kir.R
 import com.bridalin.kir.base.BaseActivity
+import com.bridalin.kir.base.BaseData
 import com.bridalin.kir.config.API
 import com.bridalin.kir.databinding.ActivityUjiBinding
 import com.bridalin.kir.model.DefaultResponse
@@ -204,6 +205,7 @@ class UjiActivity : BaseActivity() {
 
                     override fun onFailure(call: Call<DefaultResponse>, t: Throwable) {
                         icl.loading.visibility = View.GONE
+                        getToast(BaseData.CONNECTION)
                     }
                 })
         }
@@ -229,8 +231,8 @@ class UjiActivity : BaseActivity() {
                 } else getToast(response.message())
             }
 
-            // A network failure leaves the dropdown without items and shows nothing.
-            override fun onFailure(call: Call<JenisResponse>, t: Throwable) {}
+            // A network failure leaves the dropdown without items and is told.
+            override fun onFailure(call: Call<JenisResponse>, t: Throwable) { getToast(BaseData.CONNECTION) }
         })
     }
 
@@ -270,7 +272,7 @@ class UjiActivity : BaseActivity() {
         }
     }
 
-    // The result of the last permission in the map decides whether to pick or ask again
+    // The result of the last permission in the map decides whether to pick; a denial is told once
     private val requestPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
@@ -282,7 +284,7 @@ class UjiActivity : BaseActivity() {
             if (status) {
                 pickImage()
             } else {
-                requestPermission()
+                getToast("Izin akses galeri ditolak")
             }
         }
 

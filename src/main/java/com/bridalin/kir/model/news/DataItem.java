@@ -2,7 +2,9 @@ package com.bridalin.kir.model.news;
 
 import com.google.gson.annotations.SerializedName;
 
-public class DataItem {
+import java.io.Serializable;
+
+public class DataItem implements Serializable {
 
 	@SerializedName("judul")
 	private String judul;

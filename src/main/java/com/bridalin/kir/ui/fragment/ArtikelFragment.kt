@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.google.gson.Gson
 import com.bridalin.kir.adapter.SemuaArtikelAdapter
+import com.bridalin.kir.base.BaseData
 import com.bridalin.kir.base.BaseFragment
 import com.bridalin.kir.config.API
 import com.bridalin.kir.databinding.FragmentArtikelBinding
 import com.bridalin.kir.model.news.DataItem
 import com.bridalin.kir.model.news.NewsModel
 import com.bridalin.kir.ui.DetailNewsActivity
-import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -93,9 +93,10 @@ class ArtikelFragment : BaseFragment() {
                     }else{
                         toast(response.message())
                     }
-                }catch (e: IOException){
-                    // Only an IOException from reading the body is caught here.
+                }catch (e: Exception){
+                    // A body that cannot be read or is not the expected JSON is caught here.
                     e.printStackTrace()
+                    toast(BaseData.CONNECTION)
                 }
             }
 

@@ -72,7 +72,7 @@ class HistoriAdapter: RecyclerView.Adapter<HistoriAdapter.ViewHolder>() {
             // The position is the one captured at bind time. With no listener set, the tap does
             // nothing.
             print.setOnClickListener {
-                onClickListener?.onClick(it, position, model)
+                onClickListener?.onClickPrint(it, position, model)
             }
 
 

@@ -49,7 +49,6 @@ import com.bridalin.kir.ui.version.NewVersion
 import com.orhanobut.dialogplus.DialogPlus
 import com.orhanobut.dialogplus.ViewHolder
 import com.zhpan.bannerview.BannerViewPager
-import java.io.IOException
 import java.util.Locale
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -266,7 +265,7 @@ class HomeFragment : BaseFragment() {
                     }else {
                         toast(response.message())
                     }
-                }catch (e: IOException) {
+                }catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
@@ -296,7 +295,7 @@ class HomeFragment : BaseFragment() {
                     }else {
                         toast(response.message())
                     }
-                }catch (e: IOException) { e.printStackTrace() }
+                }catch (e: Exception) { e.printStackTrace() }
             }
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 toast(t.message.toString())
@@ -352,7 +351,7 @@ class HomeFragment : BaseFragment() {
                         }else {
                             toast(response.message())
                         }
-                    } catch (e: IOException) { e.printStackTrace() }
+                    } catch (e: Exception) { e.printStackTrace() }
                 }
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     toast(t.message.toString())
@@ -376,7 +375,7 @@ class HomeFragment : BaseFragment() {
                     }
                     else toast(response.message())
                 }
-                catch (e: IOException) { e.printStackTrace() }
+                catch (e: Exception) { e.printStackTrace() }
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

@@ -79,7 +79,8 @@ class InformasiFragment : BaseFragment() {
             // Each tab click swaps which list is visible and which label is red, then reloads that
             // tab's data.
             notifikasi.setOnClickListener {
-                notif.clear()
+                // A new list, so the one the adapter shows stays whole until the reload replaces it.
+                notif = mutableListOf()
                 recyclerView2.visibility = View.GONE
                 recyclerView.visibility = View.VISIBLE
                 notifikasi.setTextColor(
@@ -92,7 +93,7 @@ class InformasiFragment : BaseFragment() {
                 getNotif()
             }
             history.setOnClickListener {
-                histori.clear()
+                histori = mutableListOf()
                 recyclerView.visibility = View.GONE
                 recyclerView2.visibility = View.VISIBLE
                 notifikasi.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_500))
@@ -106,7 +107,7 @@ class InformasiFragment : BaseFragment() {
                 }
 
                 override fun onClickPrint(view: View, position: Int, data: HistoriModel) {
-
+                    getPreview(data.idRetribusi)
                 }
 
             })

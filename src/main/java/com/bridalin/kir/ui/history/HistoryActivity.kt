@@ -10,7 +10,6 @@ import com.bridalin.kir.base.BaseData
 import com.bridalin.kir.config.API
 import com.bridalin.kir.databinding.ActivityHistoryBinding
 import com.bridalin.kir.service.DishubService
-import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -65,10 +64,10 @@ class HistoryActivity : BaseActivity() {
                     hideKeyboard()
                 }
             }
-            // Returning true consumes every editor action, but only the search action starts a
-            // lookup.
+            // Returning true consumes every editor action, but only the search action on a filled
+            // field starts a lookup.
             inputUji.setOnEditorActionListener { v, actionId, event ->
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH && inputUji.text.toString().isNotEmpty()) {
                     dataKir()
                     hideKeyboard()
                 }
@@ -141,9 +140,10 @@ class HistoryActivity : BaseActivity() {
                             // A non-2xx response shows the HTTP status message.
                             getToast(response.message())
                         }
-                    } catch (e: IOException) {
-                        // Only IOException, as thrown while reading the body, is caught here.
+                    } catch (e: Exception) {
+                        // A body that cannot be read or is not the expected JSON is caught here.
                         e.printStackTrace()
+                        getToast(BaseData.CONNECTION)
                     }
                 }
 

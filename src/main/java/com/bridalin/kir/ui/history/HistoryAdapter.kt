@@ -63,6 +63,8 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>(),
             // Always blanked, so a recycled row never keeps old text.
             mutasi.text  = ""
             jenisUji.text = ""
+            // With no listener set, the tap does nothing.
+            root.setOnClickListener { onClickListener?.onClick(it, position, model) }
         }
     }
 
@@ -83,8 +85,11 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>(),
              */
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                // Runs on a worker thread: the result goes to publishResults, which alone
+                // replaces the shown list on the main thread.
+                val filterResults = FilterResults()
                 if (charString.isEmpty()) {
-                    modelsFilter = models
+                    filterResults.values = models
                 } else {
                     val filteredList: MutableList<DataKendaraan> = ArrayList()
                     for (model in models) {
@@ -98,10 +103,8 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>(),
                             filteredList.add(model)
                         }
                     }
-                    modelsFilter = filteredList
+                    filterResults.values = filteredList
                 }
-                val filterResults = FilterResults()
-                filterResults.values = modelsFilter
                 return filterResults
             }
 

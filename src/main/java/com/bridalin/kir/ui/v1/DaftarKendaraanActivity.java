@@ -35,7 +35,6 @@ import com.bridalin.kir.ui.PembayaranActivity;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -89,6 +88,9 @@ public class DaftarKendaraanActivity extends BaseActivity {
         setContentView(R.layout.activity_daftar_kendaraan_v1);
         sessionManager = new SessionManager(this);
         service = API.dishubService();
+        // A new form starts with no choices, whatever an earlier visit picked.
+        BUKU = BUKU2 = PLAT = TANDA = DATABUKU = BAHANBAKAR = LOKASI = "";
+        METODEPEMBAYARAN = null;
         // Views must be found before initListener attaches handlers to them.
         initView();
         initListener();
@@ -228,8 +230,7 @@ public class DaftarKendaraanActivity extends BaseActivity {
 
                                 // Only the card choice is checked here. TANDA, PLAT and BAHANBAKAR
                                 // start as empty strings and are sent that way if never picked.
-                                // These fields are static, so values picked on an earlier visit
-                                // stay set until a listener overwrites them.
+                                // These fields are static; onCreate empties them for each visit.
                                 if (BUKU.isEmpty()) {
                                     getToast("Pilih Kartu Uji");
                                 } else {
@@ -417,7 +418,7 @@ public class DaftarKendaraanActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // The loading view is hidden before parsing, so it clears on every response,
-                // including the IOException path below.
+                // including the exception path below.
                 gson = new Gson();
                 loading.setVisibility(View.GONE);
                 try {
@@ -454,8 +455,9 @@ public class DaftarKendaraanActivity extends BaseActivity {
                         // was.
                         getToast(response.message());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    getToast(BaseData.CONNECTION);
                 }
             }
 
@@ -504,11 +506,12 @@ public class DaftarKendaraanActivity extends BaseActivity {
                             com.bridalin.kir.ui.DaftarKendaraanActivity.DATABUKU = DATABUKU;
                             com.bridalin.kir.ui.DaftarKendaraanActivity.BAHANBAKAR = BAHANBAKAR;
 
-                            // When the billing id is null, IDBILLING keeps whatever it held
-                            // before. Only a toast shows, and the success dialog still opens.
+                            // When the billing id is null, the payment screen shows none. A toast
+                            // shows, and the success dialog still opens.
                             if (model.getIdBilling().get(0).getIdBilling() != null) {
                                 PembayaranActivity.IDBILLING = model.getIdBilling().get(0).getIdBilling();
                             } else {
+                                PembayaranActivity.IDBILLING = null;
                                 getToast("ID BILLING NULL");
                             }
 
@@ -528,8 +531,9 @@ public class DaftarKendaraanActivity extends BaseActivity {
                     } else {
                         getToast(response.message());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    getToast(BaseData.CONNECTION);
                 }
             }
 

@@ -21,16 +21,15 @@ import java.util.concurrent.TimeUnit
  */
 object FormatText {
     /**
-     * Read once, when the object is first initialised. formatDateNow formats this stored instant,
-     * not the moment of the call.
+     * Read once, when the object is first initialised.
      */
     var c: Date? = Calendar.getInstance().time
     var dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-    var dateFormatTime: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-    var FormatDateTime: SimpleDateFormat = SimpleDateFormat("dd MMMM yyyy | hh:mm:")
+    var dateFormatTime: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    var FormatDateTime: SimpleDateFormat = SimpleDateFormat("dd MMMM yyyy | HH:mm:ss")
     var to: DateFormat = SimpleDateFormat("dd MMMM yyyy")
-    var time: DateFormat = SimpleDateFormat("hh.mm")
-    var jamMap: DateFormat = SimpleDateFormat("hh")
+    var time: DateFormat = SimpleDateFormat("HH.mm")
+    var jamMap: DateFormat = SimpleDateFormat("HH")
     var monyear: DateFormat = SimpleDateFormat("MMM yyyy")
     var year: DateFormat = SimpleDateFormat("yyyy")
     var dayFormat: DateFormat = SimpleDateFormat("dd")
@@ -52,7 +51,7 @@ object FormatText {
     fun fotmatMaps(text: String?): String {
         var hasil: String = ""
         try {
-            val date: Date = dateFormat.parse(text)
+            val date: Date = dateFormatTime.parse(text)
             hasil = jamMap.format(date)
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -127,7 +126,7 @@ object FormatText {
     }
 
     fun formatDateNow(): String {
-        var hasil = dateFormat.format(c)
+        var hasil = dateFormat.format(Calendar.getInstance().time)
         try {
             val date: Date = dateFormat.parse(hasil)
             hasil = to.format(date)
@@ -205,7 +204,7 @@ object FormatText {
 
 
     /**
-     * Relative age of a "yyyy-MM-dd hh:mm:ss" timestamp, measured backwards from now. Returns null
+     * Relative age of a "yyyy-MM-dd HH:mm:ss" timestamp, measured backwards from now. Returns null
      * when parsing fails.
      */
     fun covertTime(dataDate: String): String? {

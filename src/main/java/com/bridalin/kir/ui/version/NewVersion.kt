@@ -34,8 +34,9 @@ class NewVersion(context: FragmentActivity) {
             ) {
                 if (response.isSuccessful) {
                     val gson = Gson()
-                    // A successful response carries a body here. Its string can be read only once.
-                    val response: PopResponse = gson.fromJson(response.body()!!.string(), PopResponse::class.java)
+                    // A successful response carries a body here. Its string can be read only once;
+                    // one that is not the expected JSON shows no popup.
+                    val response: PopResponse = try { gson.fromJson(response.body()!!.string(), PopResponse::class.java) } catch (e: Exception) { null } ?: return
                     // The status field is compared as text. Any other value still shows the popup,
                     // but with no image.
                     if (response.status == "true") {
