@@ -124,6 +124,8 @@ class DaftarKendaraanActivity : BaseActivity() {
         setContentView(binding.root)
         sessionManager = SessionManager(this)
         service = API.dishubService()
+        // The plate is asked on this form, so a new form starts without an earlier visit's choice.
+        PLAT = ""
         initView()
         initListener()
         initData()
@@ -719,8 +721,8 @@ class DaftarKendaraanActivity : BaseActivity() {
         val NO_UJI = inputUji.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val NO_TELP = sessionManager.notelp.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val TANGGAL_UJI = TANGGALUJI.toRequestBody("text/plain".toMediaTypeOrNull())
-        // These values come from the companion object, so they keep whatever an earlier instance
-        // or screen set.
+        // These values come from the companion object, so (but for PLAT, which onCreate empties)
+        // they keep whatever an earlier instance or screen set.
         val BUKU_BODY = BUKU.toRequestBody("text/plain".toMediaTypeOrNull())
         val BUKUNAMA = BUKU2.toRequestBody("text/plain".toMediaTypeOrNull())
         val TANDA_BODY = TANDA.toRequestBody("text/plain".toMediaTypeOrNull())
