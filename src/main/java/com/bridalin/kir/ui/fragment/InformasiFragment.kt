@@ -103,7 +103,7 @@ class InformasiFragment : BaseFragment() {
 
             adapterhistori.setOnClickListener(object : HistoriAdapter.OnClickListener {
                 override fun onClick(view: View, position: Int, data: HistoriModel) {
-                    getPreview(data.idRetribusi)
+
                 }
 
                 override fun onClickPrint(view: View, position: Int, data: HistoriModel) {
