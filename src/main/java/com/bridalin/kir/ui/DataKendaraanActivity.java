@@ -133,7 +133,7 @@ public class DataKendaraanActivity extends BaseActivity {
                         // value shows the not-found toast and hides the result panel.
                         if (kendaraanModel.getStatus().equals("true")){
                             // Only the first vehicle record is shown.
-                            kendaraanItem = kendaraanModel.getDataKendaraan1().get(0);
+                            kendaraanItem = kendaraanModel.getDataKendaraanList().get(0);
                             noUji.setText(kendaraanItem.getNoUji());
                             noKendaraan.setText(kendaraanItem.getNoKendaraan());
                             namaPemilik.setText(kendaraanItem.getNamaPemilik());

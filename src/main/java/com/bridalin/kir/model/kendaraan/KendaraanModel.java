@@ -11,12 +11,11 @@ import java.util.List;
 public class KendaraanModel {
 
     /**
-     * The names are crossed. dataKendaraan1 (getDataKendaraan1) holds the "data_kendaraan" array,
-     * while dataKendaraan (getDataKendaraan) holds the single object under "data_kendaraan1". Go
-     * by the annotation strings.
+     * dataKendaraanList holds the "data_kendaraan" array, while dataKendaraan holds the single
+     * object under "data_kendaraan1".
      */
     @SerializedName("data_kendaraan")
-    private List<DataKendaraanItem> dataKendaraan1;
+    private List<DataKendaraanItem> dataKendaraanList;
 
     @SerializedName("data_kendaraan1")
     private DataKendaraanItem dataKendaraan;
@@ -34,12 +33,12 @@ public class KendaraanModel {
         return dataValidasi;
     }
 
-    public List<DataKendaraanItem> getDataKendaraan1() {
-        return dataKendaraan1;
+    public List<DataKendaraanItem> getDataKendaraanList() {
+        return dataKendaraanList;
     }
 
-    public void setDataKendaraan1(List<DataKendaraanItem> dataKendaraan1) {
-        this.dataKendaraan1 = dataKendaraan1;
+    public void setDataKendaraanList(List<DataKendaraanItem> dataKendaraanList) {
+        this.dataKendaraanList = dataKendaraanList;
     }
 
     public void setDataValidasi(DataValidasi dataValidasi) {

@@ -429,7 +429,7 @@ public class DaftarKendaraanActivity extends BaseActivity {
                         // treated as not found.
                         if (model.getStatus().equals("true")) {
                             // DISPLAY DATA KENDARAAN
-                            kendaraanItem = model.getDataKendaraan1().get(0);
+                            kendaraanItem = model.getDataKendaraanList().get(0);
                             noUji.setText(kendaraanItem.getNoUji());
                             noKendaraan.setText(kendaraanItem.getNoKendaraan());
                             namaPemilik.setText(kendaraanItem.getNamaPemilik());
