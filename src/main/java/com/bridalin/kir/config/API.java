@@ -33,7 +33,7 @@ public class API {
         return retrofit().create(DishubService.class);
     }
 
-    public static DataService slider() {
+    public static DataService dataService() {
         return retrofit().create(DataService.class);
     }
 }

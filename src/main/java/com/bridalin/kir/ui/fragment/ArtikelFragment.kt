@@ -30,7 +30,7 @@ class ArtikelFragment : BaseFragment() {
      * Inflated once and reused, so onCreateView returns the same root every time.
      */
     private val binding by lazy {FragmentArtikelBinding.inflate(layoutInflater)}
-    private val homeService = API.slider()
+    private val homeService = API.dataService()
     private var gson = Gson()
     private val adapter = SemuaArtikelAdapter()
     override fun onCreateView(

@@ -58,7 +58,7 @@ import retrofit2.Response
 class HomeFragment : BaseFragment() {
 
     private val binding by lazy { FragmentHomeBinding.inflate(layoutInflater) }
-    private val homeService: DataService = API.slider()
+    private val homeService: DataService = API.dataService()
     private val dishubService: DishubService = API.dishubService()
     private lateinit var banner: BannerViewPager<DataItem>
     private var gson: Gson = Gson()

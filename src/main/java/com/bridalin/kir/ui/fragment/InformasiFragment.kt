@@ -36,7 +36,7 @@ class InformasiFragment : BaseFragment() {
      * called on this instance.
      */
     private val binding: FragmentInformasiBinding by lazy { FragmentInformasiBinding.inflate(layoutInflater) }
-    private val service: DataService = API.slider()
+    private val service: DataService = API.dataService()
     private val dishubService: DishubService = API.dishubService()
     private var gson: Gson = Gson()
     private val adapterNotif = NotifAdapter()

@@ -24,7 +24,7 @@ import retrofit2.Response
 class NewVersion(context: FragmentActivity) {
 
     var context: FragmentActivity = context
-    private val dataService: DataService = API.slider()
+    private val dataService: DataService = API.dataService()
 
     fun getPopup(){
         dataService.getPopup().enqueue(object : Callback<ResponseBody> {
