@@ -57,40 +57,38 @@ class YoutubeActivity : AppCompatActivity() {
             val minuteBase: Long = 60
             val millisecondsPerMinute = minuteBase * 1000
             val millisecondsPerHour = minuteBase * millisecondsPerMinute
-            val hour24 = 24 * millisecondsPerHour
+            val millisecondsPerDay = 24 * millisecondsPerHour
 
-            val diffInMillisec: Long = millisUntilFinished
-
-            // With 75000 ms left, minutes is 0, seconds is 1 and secs is 15, so the text shows
+            // With 75000 ms left, hours is 0, minutes is 1 and seconds is 15, so the text shows
             // "00:01:15".
-            val hours = diffInMillisec / hour24
-            val minutes = diffInMillisec % hour24 / millisecondsPerHour
-            val seconds = diffInMillisec % millisecondsPerHour / millisecondsPerMinute
-            val secs = diffInMillisec % millisecondsPerMinute / 1000
+            val days = millisUntilFinished / millisecondsPerDay
+            val hours = millisUntilFinished % millisecondsPerDay / millisecondsPerHour
+            val minutes = millisUntilFinished % millisecondsPerHour / millisecondsPerMinute
+            val seconds = millisUntilFinished % millisecondsPerMinute / 1000
 
+            var daytext = days.toString()
             var hourtext = hours.toString()
-            var menittext = minutes.toString()
-            var secontext = seconds.toString()
-            var sectext = secs.toString()
+            var minutetext = minutes.toString()
+            var secondtext = seconds.toString()
 
             // Each part is padded to two digits.
+            if(daytext.length == 1){
+                daytext = "0$daytext"
+            }
+
             if(hourtext.length == 1){
                 hourtext = "0$hourtext"
             }
 
-            if(menittext.length == 1){
-                menittext = "0$menittext"
+            if(minutetext.length == 1){
+                minutetext = "0$minutetext"
             }
 
-            if(secontext.length == 1){
-                secontext = "0$secontext"
+            if(secondtext.length == 1){
+                secondtext = "0$secondtext"
             }
 
-            if(sectext.length == 1){
-                sectext = "0$sectext"
-            }
-
-            binding.timer.text = "$menittext:$secontext:$sectext"
+            binding.timer.text = "$hourtext:$minutetext:$secondtext"
 
         }
 
