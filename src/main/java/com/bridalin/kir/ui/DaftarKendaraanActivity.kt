@@ -567,9 +567,9 @@ class DaftarKendaraanActivity : BaseActivity() {
 
         val nomorUji = inputUji.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val nilai = "1".toRequestBody("text/plain".toMediaTypeOrNull())
+        val version = "1".toRequestBody("text/plain".toMediaTypeOrNull())
 
-        service.getDataKendaraan(nomorUji, nilai).enqueue(object : Callback<ResponseBody> {
+        service.getDataKendaraan(nomorUji, version).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
@@ -586,19 +586,19 @@ class DaftarKendaraanActivity : BaseActivity() {
                         if (kendaraan.status.equals("true")) {
 
                             kendaraanItem = kendaraan.dataKendaraan
-                            val nama = kendaraanItem!!
+                            val item = kendaraanItem!!
                             dataValidasi = kendaraan.dataValidasi
 
 
-                            noUji.text = nama.noUji
-                            noKendaraan.text = nama.noKendaraan
-                            namaPemilik.text = nama.namaPemilik
-                            alamat.text = nama.alamat
-                            noMesin.text = nama.noMesin
-                            noRangka.text = nama.noChasis
-                            jenis.text = nama.jenis
-                            merk.text = nama.merk
-                            berlaku.text = BaseData.setTanggal(nama.tglMatiUji)
+                            noUji.text = item.noUji
+                            noKendaraan.text = item.noKendaraan
+                            namaPemilik.text = item.namaPemilik
+                            alamat.text = item.alamat
+                            noMesin.text = item.noMesin
+                            noRangka.text = item.noChasis
+                            jenis.text = item.jenis
+                            merk.text = item.merk
+                            berlaku.text = BaseData.setTanggal(item.tglMatiUji)
 
                             // Without a validation record the flow goes straight to the expiry
                             // check. With one, the validation card is shown and the days-left rule

@@ -111,11 +111,11 @@ public class HasilUjiActivity extends BaseActivity {
         loading.setVisibility(View.VISIBLE);
 
         // The typed text goes as a plain-text part. The second part is always the fixed value "1".
-        RequestBody rev = RequestBody.create(MediaType.parse("text/plain"),
+        RequestBody no = RequestBody.create(MediaType.parse("text/plain"),
                 inputUji.getText().toString());
-        RequestBody rev2 = RequestBody.create(MediaType.parse("text/plain"),
+        RequestBody version = RequestBody.create(MediaType.parse("text/plain"),
                 "1");
-        service.getDataHasilUji(rev, rev2).enqueue(new Callback<ResponseBody>() {
+        service.getDataHasilUji(no, version).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // The spinner is hidden before parsing, so it disappears on every HTTP response,

@@ -152,25 +152,25 @@ class TiketActivity : BaseActivity() {
      * match the last successful lookup and are already formatted.
      */
     private fun preview(data: DataKendaraan? = null){
-        val bindingMain = PopupPreviewBinding.inflate(layoutInflater)
+        val previewBinding = PopupPreviewBinding.inflate(layoutInflater)
         val dialog = DialogPlus.newDialog(this)
             .setGravity(Gravity.CENTER)
-            .setContentHolder(ViewHolder(bindingMain.root))
+            .setContentHolder(ViewHolder(previewBinding.root))
             .setCancelable(true)
             .setContentBackgroundResource(android.R.color.transparent)
             .create()
 
-        bindingMain.dismis.setOnClickListener {
+        previewBinding.dismis.setOnClickListener {
             dialog.dismiss()
         }
 
-        bindingMain.noUji.text = data!!.noUji
-        bindingMain.noKendaraan.text = data.noKendaraan
-        bindingMain.namaPemilik.text = data.namaPemilik
-        bindingMain.alamat.text = data.alamat
-        bindingMain.tglRetribusi.text = binding.tglRetribusi.text.toString()
-        bindingMain.tanggal.text = "Tanggal : "+binding.tglUji.text
-        bindingMain.noAntrian.text = binding.antrian.text.toString()
+        previewBinding.noUji.text = data!!.noUji
+        previewBinding.noKendaraan.text = data.noKendaraan
+        previewBinding.namaPemilik.text = data.namaPemilik
+        previewBinding.alamat.text = data.alamat
+        previewBinding.tglRetribusi.text = binding.tglRetribusi.text.toString()
+        previewBinding.tanggal.text = "Tanggal : "+binding.tglUji.text
+        previewBinding.noAntrian.text = binding.antrian.text.toString()
 
         // The queue text must parse as an integer or toInt throws.
         val antri = binding.antrian.text.toString().toInt()
@@ -200,12 +200,12 @@ class TiketActivity : BaseActivity() {
                 ""
             }
         }
-        bindingMain.jamDatang.text = "Jam Kedatangan : "+jam
+        previewBinding.jamDatang.text = "Jam Kedatangan : "+jam
 
-        bindingMain.konfirmasi.setOnClickListener {
+        previewBinding.konfirmasi.setOnClickListener {
             // Saves the popup's simpan view as an image, then closes the popup.
             val simpan = SaveImage()
-            simpan.saveImages(this, bindingMain.simpan)
+            simpan.saveImages(this, previewBinding.simpan)
             getToast("Tiket berhasil disimpan ke galeri")
             dialog.dismiss()
         }

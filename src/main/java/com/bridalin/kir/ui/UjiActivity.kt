@@ -108,11 +108,11 @@ class UjiActivity : BaseActivity() {
                         TANGGALUJI = tanggal
                         val inputFormat = SimpleDateFormat("dd-MM-yyyy")
                         try {
-                            val dateee = inputFormat.parse(tanggal)
+                            val date = inputFormat.parse(tanggal)
                             // The long display form uses the device's default locale for day and
                             // month names.
-                            val input = SimpleDateFormat("EEEE, dd MMM yyyy")
-                            tgl.editText!!.setText(input.format(dateee))
+                            val outputFormat = SimpleDateFormat("EEEE, dd MMM yyyy")
+                            tgl.editText!!.setText(outputFormat.format(date))
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -127,8 +127,8 @@ class UjiActivity : BaseActivity() {
             }
 
             (jenis.editText as? AutoCompleteTextView)?.onItemClickListener =
-                AdapterView.OnItemClickListener { p0, _, p2, _ ->
-                    JENIS = p0!!.getItemAtPosition(p2).toString()
+                AdapterView.OnItemClickListener { parent, _, position, _ ->
+                    JENIS = parent!!.getItemAtPosition(position).toString()
                 }
 
             daftar.setOnClickListener {
@@ -193,9 +193,9 @@ class UjiActivity : BaseActivity() {
                                 // ends the activity.
                                 AlertDialog.Builder(this@UjiActivity)
                                     .setMessage(data.pesan)
-                                    .setPositiveButton("OK") { p0, _ ->
+                                    .setPositiveButton("OK") { dialog, _ ->
                                         finish()
-                                        p0.dismiss()
+                                        dialog.dismiss()
                                     }
                                     .setCancelable(false)
                                     .show()
@@ -239,12 +239,12 @@ class UjiActivity : BaseActivity() {
     /**
      * Treats an empty field as missing; whitespace counts as filled.
      */
-    private fun cekString(noUji: TextInputLayout) = getString(noUji).isEmpty()
+    private fun cekString(input: TextInputLayout) = getString(input).isEmpty()
 
     /**
      * Every TextInputLayout passed here must wrap an EditText, or the !! throws.
      */
-    private fun getString(noUji: TextInputLayout): String = noUji.editText!!.text.toString()
+    private fun getString(input: TextInputLayout): String = input.editText!!.text.toString()
 
     private fun checkPermission() =
         (ActivityCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE)
@@ -312,8 +312,8 @@ class UjiActivity : BaseActivity() {
                 val file = File(fileUri.path!!)
                 // Keeps the text after the last dot as the subtype. For example, "photo.jpg" gives
                 // "image/jpg". A name without a dot has lastIndexOf -1, so the whole name is used.
-                val namafile = file.name.substring(file.name.lastIndexOf(".") + 1)
-                val requestBody = file.asRequestBody("image/$namafile".toMediaTypeOrNull())
+                val extension = file.name.substring(file.name.lastIndexOf(".") + 1)
+                val requestBody = file.asRequestBody("image/$extension".toMediaTypeOrNull())
 
                 // FILE, set by the tapped image just before picking, decides which slot is filled.
                 // Any value other than KTP or SERTIFIKAT lands in the kartu slot. Picking again

@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment() {
             adapterMenu.setOnClickListener(object : MenuAdapter.OnClickListener {
                 override fun onClick(view: View, position: Int, data: MenuModel) {
                     if (data.title == "Perolehan Retribusi") {
-                        val holderView = DialogPlus.newDialog(requireContext())
+                        val dialog = DialogPlus.newDialog(requireContext())
                             .setGravity(Gravity.CENTER)
                             .setContentHolder(ViewHolder(R.layout.dialog_password))
                             .setExpanded(false)
@@ -184,21 +184,21 @@ class HomeFragment : BaseFragment() {
                             .setBackgroundColorResId(R.drawable.radius_all)
                             .create()
 
-                        val batal = holderView.holderView.findViewById<Button>(R.id.batal)
-                        val masuk = holderView.holderView.findViewById<Button>(R.id.masuk)
-                        val password = holderView.holderView.findViewById<EditText>(R.id.password)
+                        val batal = dialog.holderView.findViewById<Button>(R.id.batal)
+                        val masuk = dialog.holderView.findViewById<Button>(R.id.masuk)
+                        val password = dialog.holderView.findViewById<EditText>(R.id.password)
 
-                        batal.setOnClickListener { holderView.dismiss() }
+                        batal.setOnClickListener { dialog.dismiss() }
 
                         masuk.setOnClickListener {
                             if (password.text.toString().lowercase(Locale.getDefault()) == resources.getString(R.string.password)) {
                                 startActivity(Intent(requireContext(), data.to))
-                                holderView.dismiss()
+                                dialog.dismiss()
                             } else {
                                 password.error = "Password salah"
                             }
                         }
-                        holderView.show()
+                        dialog.show()
                     }else startActivity(Intent(requireContext(), data.to))
                 }
 

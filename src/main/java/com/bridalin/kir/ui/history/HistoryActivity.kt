@@ -86,9 +86,9 @@ class HistoryActivity : BaseActivity() {
         }
         val query = binding.inputUji.text.toString()
             .toRequestBody("text/plain".toMediaTypeOrNull())
-        val histori = "1"
+        val version = "1"
             .toRequestBody("text/plain".toMediaTypeOrNull())
-        service!!.getDataRiwayatUji(query,histori)
+        service!!.getDataRiwayatUji(query,version)
             .enqueue(object : Callback<ResponseBody>{
                 override fun onResponse(
                     call: Call<ResponseBody>,

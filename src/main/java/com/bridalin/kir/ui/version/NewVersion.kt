@@ -3,7 +3,6 @@ package com.bridalin.kir.ui.version
 import android.R
 import android.util.Log
 import android.view.Gravity
-import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
@@ -36,12 +35,12 @@ class NewVersion(context: FragmentActivity) {
                     val gson = Gson()
                     // A successful response carries a body here. Its string can be read only once;
                     // one that is not the expected JSON shows no popup.
-                    val response: PopResponse = try { gson.fromJson(response.body()!!.string(), PopResponse::class.java) } catch (e: Exception) { null } ?: return
+                    val popResponse: PopResponse = try { gson.fromJson(response.body()!!.string(), PopResponse::class.java) } catch (e: Exception) { null } ?: return
                     // The status field is compared as text. Any other value still shows the popup,
                     // but with no image.
-                    if (response.status == "true") {
+                    if (popResponse.status == "true") {
                         // Only the first entry's image is shown.
-                        showPopup(response.data.get(0).gambar)
+                        showPopup(popResponse.data.get(0).gambar)
                     }
                     else showPopup()
 
@@ -57,20 +56,18 @@ class NewVersion(context: FragmentActivity) {
     }
 
     private fun showPopup(url:String = "") {
-        val popupView: View
-        val view = PopupBusinessBinding.inflate(context.layoutInflater)
-        popupView = view.root
+        val popupBinding = PopupBusinessBinding.inflate(context.layoutInflater)
         val dialog = DialogPlus.newDialog(context)
             .setGravity(Gravity.CENTER)
-            .setContentHolder(ViewHolder(popupView))
+            .setContentHolder(ViewHolder(popupBinding.root))
             .setCancelable(true)
             .setContentBackgroundResource(R.color.transparent)
             .create()
 
-        view.dismis.setOnClickListener { dialog.dismiss() }
+        popupBinding.dismis.setOnClickListener { dialog.dismiss() }
         // An empty path leaves the image unset. Otherwise the path is appended to the popup host.
-        if (url.length > 0) { view.gambar.setUrlImage(System.getProperty("kir.popup.url", "https://popup-host.example/") + url) }
-        view.gambar.setOnClickListener { }
+        if (url.length > 0) { popupBinding.gambar.setUrlImage(System.getProperty("kir.popup.url", "https://popup-host.example/") + url) }
+        popupBinding.gambar.setOnClickListener { }
         dialog.show()
     }
 }
