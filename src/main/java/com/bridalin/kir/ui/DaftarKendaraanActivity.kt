@@ -257,15 +257,15 @@ class DaftarKendaraanActivity : BaseActivity() {
                     val hashMap = HashMap<String, String>()
                     // The user id is read from BaseActivity's companion sessionManager, not from
                     // this activity's own sessionManager field.
-                    hashMap["id_user"] = BaseActivity.Companion.sessionManager?.id!!
+                    hashMap["id_user"] = BaseActivity.sessionManager?.id!!
                     hashMap["no_uji"] = inputUji.text.toString()
                     // kendaraanItem is set only by a successful dataKir lookup. Submitting before
                     // a lookup has succeeded makes this !! throw.
                     hashMap["no_kendaraan"] = kendaraanItem?.noKendaraan!!
                     // TANGGALUJI2 is assigned in the same callback as TANGGALUJI, so it is
                     // non-empty once the TANGGALUJI check above has passed.
-                    hashMap["tgl_pengajuan"] = TANGGALUJI2!!
-                    hashMap["kd_wil_asal"] = WILAYAH!!
+                    hashMap["tgl_pengajuan"] = TANGGALUJI2
+                    hashMap["kd_wil_asal"] = WILAYAH
                     showSyarat(hashMap)
                 }
             } else {

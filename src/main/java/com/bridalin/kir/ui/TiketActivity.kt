@@ -17,8 +17,6 @@ import com.bridalin.kir.model.tiket.TiketResponse
 import com.bridalin.kir.ui.history.hideKeyboard
 import com.orhanobut.dialogplus.DialogPlus
 import com.orhanobut.dialogplus.ViewHolder
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -81,8 +79,6 @@ class TiketActivity : BaseActivity() {
     private fun getBooking(){
         // The loading view is hidden again in both onResponse and onFailure.
         binding.iLoading.loading.visibility = View.VISIBLE
-        val kode = binding.inputUji.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val topic = "1".toRequestBody("text/plain".toMediaTypeOrNull())
         service.CekBooking(binding.inputUji.text.toString())
             .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
@@ -121,7 +117,7 @@ class TiketActivity : BaseActivity() {
                             } else {
                                 // Any status other than "true" is reported as payment still under
                                 // verification, and the result panel is hidden.
-                                val alertDialog = AlertDialog.Builder(this@TiketActivity)
+                                AlertDialog.Builder(this@TiketActivity)
                                     .setMessage("Maaf Pembayaran sedang proses verifikasi. Silakan ulangi beberapa saat lagi.")
                                     .setPositiveButton(
                                         "OK",

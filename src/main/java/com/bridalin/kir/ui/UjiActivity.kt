@@ -290,7 +290,7 @@ class UjiActivity : BaseActivity() {
 
     private fun pickImage() {
         // The image is cropped, and 500 is the size limit passed to the picker's compression.
-        ImagePicker.with(this as Activity)
+        ImagePicker.with(this)
             .crop()
             .compress(500)
             .createIntent { intent ->

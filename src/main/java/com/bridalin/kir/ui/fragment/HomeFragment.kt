@@ -205,11 +205,7 @@ class HomeFragment : BaseFragment() {
             })
 
             // Collapse the header when scrolling down, restore it at the top
-            nested.setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
-                val childView = nested.getChildAt(0)
-                val totalHeight = childView.measuredHeight
-                val scrollViewHeight = v.measuredHeight
-
+            nested.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 if (scrollY > oldScrollY) {
                     if (!isScrolled) {
                         SlideView(head, targetHeight, scrollThreshold)

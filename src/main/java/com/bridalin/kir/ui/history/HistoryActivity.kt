@@ -102,8 +102,7 @@ class HistoryActivity : BaseActivity() {
                     }
                     try {
                         if (response.isSuccessful) {
-                            val tampung = response.body()!!
-                            val dt = gson!!.fromJson(tampung.string(), HistoryModel::class.java)
+                            val dt = gson!!.fromJson(response.body()!!.string(), HistoryModel::class.java)
                             // Status is compared as the string "true", not as a boolean.
                             if (dt.status == "true") {
                                 // Only the first vehicle entry is displayed.
@@ -127,7 +126,7 @@ class HistoryActivity : BaseActivity() {
                                     if (riwayatKendaraan.size > 1) {
                                         riwayatKendaraan.sortByDescending { it.tglUji }
                                     }
-                                    adapter!!.setModels(dt.riwayatKendaraan)
+                                    adapter.setModels(dt.riwayatKendaraan)
                                     // The data section is shown after a successful lookup and
                                     // hidden on "not found"; an HTTP error leaves it as it was.
                                     nData.visibility = View.VISIBLE

@@ -11,8 +11,6 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -211,8 +209,6 @@ object FormatText {
         var convTime: String? = null
         val suffix = "lalu"
         try {
-            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            sdf.timeZone = TimeZone.getTimeZone("GMT")
             val date = dateFormatTime.parse(dataDate)
             val curDate: Date = Date()
             // Reversed from covertTimeToText, so past timestamps give a positive diff.
