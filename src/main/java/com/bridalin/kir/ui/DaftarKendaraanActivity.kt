@@ -257,7 +257,7 @@ class DaftarKendaraanActivity : BaseActivity() {
                     val hashMap = HashMap<String, String>()
                     // The user id is read from BaseActivity's companion sessionManager, not from
                     // this activity's own sessionManager field.
-                    hashMap["id_user"] = BaseActivity.sessionManager?.id!!
+                    hashMap["id_user"] = BaseActivity.sessionManager.id!!
                     hashMap["no_uji"] = inputUji.text.toString()
                     // kendaraanItem is set only by a successful dataKir lookup. Submitting before
                     // a lookup has succeeded makes this !! throw.

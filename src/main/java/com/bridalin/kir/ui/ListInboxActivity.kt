@@ -63,7 +63,7 @@ class ListInboxActivity : BaseActivity() {
     }
     private fun getData(){
         binding.icl.loading.visibility = View.VISIBLE
-        service.inbox( sessionManager!!.getID()!!).enqueue(object: Callback<InboxResponse>{
+        service.inbox( sessionManager.getID()!!).enqueue(object: Callback<InboxResponse>{
             override fun onResponse(call: Call<InboxResponse>,response: Response<InboxResponse>) {
                 binding.icl.loading.visibility = View.GONE
                 if (response.isSuccessful){
