@@ -59,11 +59,11 @@ public interface DishubService {
      */
     @FormUrlEncoded
     @POST("checklogin")
-    Call<ResponseBody>body(@FieldMap Map<String, String> param);
+    Call<ResponseBody>login(@FieldMap Map<String, String> param);
 
 
     @POST("checklogin")
-    Call<ResponseBody>body(@Body LoginJson loginJson);
+    Call<ResponseBody>login(@Body LoginJson loginJson);
 
 
     /**

@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity {
                         );
                         // Map keys are the server's field names. Registration adds "nama_user".
                         HashMap<String, String> param = new HashMap<>();
-                        Call<ResponseBody> call = loginService.body(j);
+                        Call<ResponseBody> call = loginService.login(j);
                         if(daftar){
                             param.clear();
                             param.put("nama_user", nama.getEditText().getText().toString());
@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity {
                             param.put("email", username.getEditText().getText().toString());
                             param.put("no_phone", password.getEditText().getText().toString());
 
-                            loginService.body(param);
+                            loginService.login(param);
                         }
 
                         // Registration enqueues the daftar request and login the one built from j;
